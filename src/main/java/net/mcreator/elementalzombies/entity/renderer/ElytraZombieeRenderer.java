@@ -1,0 +1,39 @@
+package net.mcreator.elementalzombies.entity.renderer;
+
+import net.mcreator.elementalzombies.entity.ElytraZombieeEntity;
+import net.minecraft.client.renderer.entity.BipedRenderer;
+import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class ElytraZombieeRenderer {
+	/**
+	 * registerModels is an instance method, so an instance of this handler, not the class, must be
+	 * on the event bus for this renderer to exist.
+	 */
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(ElytraZombieeEntity.entity, (renderManager) -> {
+				// Unlike the other biped renderers, this one casts a shadow of size 0.5.
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
+					@Override
+					public ResourceLocation func_110775_a(Entity entity) {
+						return new ResourceLocation("elemental_zombies:textures/entities/innpo-tannto.png");
+					}
+				};
+				// Armor models inflated by 0.5 and 1.0 keep worn armor just outside the base body.
+				customRender.func_177094_a(new BipedArmorLayer(customRender, new BipedModel(0.5f), new BipedModel(1)));
+				return customRender;
+			});
+		}
+	}
+}
