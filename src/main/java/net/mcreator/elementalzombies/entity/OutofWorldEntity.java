@@ -239,6 +239,7 @@ public class OutofWorldEntity extends ElementalZombiesModElements.ModElement {
 			func_94061_f(false);
 			func_110163_bv();
 			func_174810_b(true);
+			this.field_70765_h = new MoveHelperController(this);
 		}
 
 		/**
@@ -521,7 +522,8 @@ public class OutofWorldEntity extends ElementalZombiesModElements.ModElement {
 			// sounds play.
 			if ((this instanceof LivingEntity ? ((LivingEntity) this).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a)
 					.func_77973_b() == Blocks.field_150340_R.func_199767_j()) {
-				this.func_174810_b(true);
+				// Unmuted for the iron-door sound only; silent again right after.
+				this.func_174810_b(false);
 				this.func_184185_a((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("entity.zombie.attack_iron_door")), (float) 1, (float) Math.random() + 0.5F);
 				this.func_174810_b(true);

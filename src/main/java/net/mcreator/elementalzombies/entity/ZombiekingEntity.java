@@ -367,7 +367,7 @@ public class ZombiekingEntity extends ElementalZombiesModElements.ModElement {
 			@Override
 			public void func_75251_c() {
 				super.func_75251_c();
-				this.entity.func_213395_q(true);
+				this.entity.func_213395_q(false);
 				this.seeTime = 0;
 				this.attackTime = -1;
 				this.entity.func_184602_cy();

@@ -877,8 +877,8 @@ public class ZombiekingRenderer {
 					this.leftArm.field_78796_g = MathHelper.func_76131_a((0.1309F - parryMotion / 6), 0, 0.1309F);
 					this.leftArm.field_78808_h = MathHelper.func_76131_a((1.5708F - parryMotion / 6), 0, 1.5708F);
 					goldensword.field_78795_f = 0;
-					goldensword.field_78796_g = MathHelper.func_76131_a((0 - parryMotion / 6), 0, 0.1745F);
-					goldensword.field_78808_h = MathHelper.func_76131_a((0 + stabMotion / 6), -1.6581F, 0);
+					goldensword.field_78796_g = MathHelper.func_76131_a((0.1745F - parryMotion / 6), 0, 0.1745F);
+					goldensword.field_78808_h = MathHelper.func_76131_a((-1.6581F + parryMotion / 6), -1.6581F, 0);
 				}
 				if (heldItem == Items.field_151116_aA) {
 					// Divided by 2, this step moves three times faster than the / 6 steps above:
@@ -896,7 +896,7 @@ public class ZombiekingRenderer {
 					goldensword.field_78808_h = 0;
 				}
 				if (heldItem == Items.field_151069_bo) {
-					this.rightArm.field_78795_f = MathHelper.func_76131_a((-2.2487F - parryMotion / 2), -0.8088F, -2.2487F);
+					this.rightArm.field_78795_f = MathHelper.func_76131_a((-2.2487F + parryMotion / 2), -2.2487F, -0.8088F);
 					// y and z stay fixed at the field_151116_aA end pose while only x and the
 					// sword move.
 					this.rightArm.field_78796_g = 0.1572F;
@@ -987,8 +987,8 @@ public class ZombiekingRenderer {
 				goldensword.field_78806_j = true;
 				if (heldItem == Items.field_151083_be) {
 					this.rightArm.field_78795_f = MathHelper.func_76131_a((0 - chargeMotion / 10), -0.816F, 0);
-					this.rightArm.field_78796_g = MathHelper.func_76131_a((-0.0436F + chargeMotion / 10), -0.0436F,
-							-0.3923F);
+					this.rightArm.field_78796_g = MathHelper.func_76131_a((-0.0436F - chargeMotion / 10), -0.3923F,
+							-0.0436F);
 					this.rightArm.field_78808_h = 0;
 					this.leftArm.field_78795_f = MathHelper.func_76131_a((0 - chargeMotion / 10), -0.816F, 0);
 					this.leftArm.field_78796_g = MathHelper.func_76131_a((-0.0436F + chargeMotion / 10), -0.0436F,
@@ -1021,8 +1021,8 @@ public class ZombiekingRenderer {
 							0.3142F);
 					this.rightArm.field_78808_h = MathHelper.func_76131_a((0.4538F - chargeMotion / 10), 0, 0.4538F);
 					this.leftArm.field_78795_f = MathHelper.func_76131_a((0.4844F - chargeMotion / 10), 0, 0.4844F);
-					this.leftArm.field_78796_g = MathHelper.func_76131_a((-0.3242F - chargeMotion / 10), -0.0436F,
-							-0.3242F);
+					this.leftArm.field_78796_g = MathHelper.func_76131_a((-0.3242F + chargeMotion / 10), -0.3242F,
+							-0.0436F);
 					this.leftArm.field_78808_h = MathHelper.func_76131_a((-0.4576F + chargeMotion / 10), -0.4576F, 0);
 					this.zyouhanshin.field_78795_f = MathHelper.func_76131_a((0.3054F - chargeMotion / 20), 0, 0.3054F);
 
@@ -1035,8 +1035,8 @@ public class ZombiekingRenderer {
 				// heads to 3.0107, which the next pose starts from.
 				if (heldItem == Items.field_151145_ak) {
 					this.rightArm.field_78795_f = MathHelper.func_76131_a((0 - motionFrame / 10), -1.5236F, 0);
-					this.rightArm.field_78796_g = MathHelper.func_76131_a((-0.0436F + motionFrame / 10), -0.0436F,
-							-0.3923F);
+					this.rightArm.field_78796_g = MathHelper.func_76131_a((-0.0436F - motionFrame / 10), -0.3923F,
+							-0.0436F);
 					this.rightArm.field_78808_h = MathHelper.func_76131_a((0 - motionFrame / 10), -0.0161F, 0);
 					this.leftArm.field_78795_f = MathHelper.func_76131_a((0 - motionFrame / 10), -1.6985F, 0);
 					this.leftArm.field_78796_g = MathHelper.func_76131_a((-0.0436F + motionFrame / 10), -0.0436F,
@@ -1071,8 +1071,8 @@ public class ZombiekingRenderer {
 				// sword 2.0257, -0.1586, 0.3123) and returns toward zero at motionFrame / 10.
 				if (heldItem == Items.field_185163_cU) {
 					this.rightArm.field_78795_f = MathHelper.func_76131_a((-1.5236F + motionFrame / 10), -1.5236F, 0);
-					this.rightArm.field_78796_g = MathHelper.func_76131_a((-0.3923F - motionFrame / 10), -0.0436F,
-							-0.3923F);
+					this.rightArm.field_78796_g = MathHelper.func_76131_a((-0.3923F + motionFrame / 10), -0.3923F,
+							-0.0436F);
 					this.rightArm.field_78808_h = MathHelper.func_76131_a((-0.0161F + motionFrame / 10), -0.0161F, 0);
 					this.leftArm.field_78795_f = MathHelper.func_76131_a((-1.6985F + motionFrame / 10), -1.6985F, 0);
 					this.leftArm.field_78796_g = MathHelper.func_76131_a((0.6580F - motionFrame / 10), -0.0436F, 0.6580F);

@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36 (not the game): the small maths helpers (sine, cosine, clamps, arctangent).
+package net.minecraft.util.math;
+
+public class MathHelper {
+	public static float func_76126_a(float value) {
+		return (float) Math.sin(value);
+	}
+
+	public static float func_76134_b(float value) {
+		return (float) Math.cos(value);
+	}
+
+	/** Clamp: min below the range, max above it. */
+	public static float func_76131_a(float value, float min, float max) {
+		return value < min ? min : value > max ? max : value;
+	}
+
+	public static int func_76125_a(int value, int min, int max) {
+		return value < min ? min : value > max ? max : value;
+	}
+
+	public static double func_181159_b(double y, double x) {
+		return Math.atan2(y, x);
+	}
+}
