@@ -118,6 +118,8 @@ public class ConsoleHost {
 				break;
 			case "list" :
 				args(a, 1, "list");
+				if (world.entities().isEmpty())
+					out.println("no entities");
 				for (Entity entity : world.entities())
 					out.println(describe(entity));
 				break;

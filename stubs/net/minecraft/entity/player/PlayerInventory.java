@@ -12,6 +12,7 @@ public class PlayerInventory {
 	public final List<ItemStack> field_70460_b = new ArrayList<>(Collections.nCopies(4, ItemStack.field_190927_a));
 	public ItemStack mainHand = ItemStack.field_190927_a;
 	public ItemStack offHand = ItemStack.field_190927_a;
+
 	/** Marks the inventory changed; a client would be sent its contents, and there is none. */
 	public void func_70296_d() {
 	}

@@ -1,0 +1,40 @@
+package net.mcreator.elementalzombies;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.standin.ConsoleHost;
+import net.minecraftforge.standin.ModLoading;
+
+/**
+ * The mod loaded as the start loads it, a fresh flat world, and the console host's commands on
+ * it.
+ */
+public class StandinWorld {
+	public final ServerWorld world;
+	private final ByteArrayOutputStream output = new ByteArrayOutputStream();
+	private final ConsoleHost host;
+
+	public StandinWorld() {
+		ModLoading.load();
+		world = new MinecraftServer().func_241755_D_();
+		host = new ConsoleHost(world, new PrintStream(output, true));
+	}
+
+	/** Runs the command lines and returns what the host printed for them. */
+	public String run(String... lines) {
+		output.reset();
+		for (String line : lines)
+			host.run(line);
+		return new String(output.toByteArray(), StandardCharsets.UTF_8);
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T extends Entity> T entity(int id) {
+		return (T) world.func_73045_a(id);
+	}
+}
