@@ -53,6 +53,8 @@ public class OutofWorldsUtilGoal extends Goal {
 	@Override
 	public void func_75249_e() {
 		this.startMove();
+		// The selector also ticks a goal on the tick it starts it; that tick is not yet a hold.
+		this.ticks = -1;
 	}
 
 	@Override

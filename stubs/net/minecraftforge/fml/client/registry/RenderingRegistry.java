@@ -110,7 +110,8 @@ public class RenderingRegistry {
 	}
 
 	private static String number(float value) {
-		return String.format(Locale.ROOT, "%.4f", value);
+		// -0 prints as 0
+		return String.format(Locale.ROOT, "%.4f", value == 0 ? 0 : value);
 	}
 
 	/** Records the first pass drawn (the model or sprite): its type, the scale of the stack when it began, and its vertices. */

@@ -1,0 +1,25 @@
+package net.mcreator.elementalzombies.entity;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.elementalzombies.StandinWorld;
+import net.minecraft.block.Blocks;
+import net.minecraft.inventory.EquipmentSlotType;
+
+class VoidCoreEntityTest {
+	@Test
+	void aCoreTargetsTheBossAndItsLasersShieldAndHealIt() {
+		StandinWorld w = new StandinWorld();
+		w.run("player p 6 4 6", "summon elemental_zombies:outof_world 0 8 0", "damage 2 10 generic", "summon elemental_zombies:void_core 4 8 0",
+				"tick 60");
+		OutofWorldEntity.CustomEntity boss = w.entity(2);
+		VoidCoreEntity.CustomEntity core = w.entity(3);
+		assertEquals(boss, core.func_70638_az());
+		assertEquals(Blocks.field_150340_R.func_199767_j(), boss.func_184582_a(EquipmentSlotType.HEAD).func_77973_b());
+		assertTrue(boss.func_110143_aJ() > 190, "health " + boss.func_110143_aJ());
+		assertTrue(w.run("events").contains("elemental_zombies:custombeamparticle"));
+	}
+}
