@@ -77,10 +77,6 @@ public abstract class LivingEntity extends Entity {
 		return value == null ? attribute.func_111110_b() : value;
 	}
 
-	public void setAttributeValue(Attribute attribute, double value) {
-		attributes.put(attribute, attribute.func_111109_a(value));
-	}
-
 	public float func_110143_aJ() {
 		return health;
 	}

@@ -23,10 +23,6 @@ public class RenderType {
 		return new RenderType("eyes", texture);
 	}
 
-	public String getKind() {
-		return kind;
-	}
-
 	public ResourceLocation getTexture() {
 		return texture;
 	}
