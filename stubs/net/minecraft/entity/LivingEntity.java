@@ -226,7 +226,7 @@ public abstract class LivingEntity extends Entity {
 			func_70106_y();
 	}
 
-	/** The living update: think (server side, while alive), move, push. */
+	/** The living update: think (server side, while alive), move, push (while alive: a body lying dead pushes nothing). */
 	public void func_70636_d() {
 		if (health <= 0) {
 			field_70702_br = 0;
@@ -236,7 +236,8 @@ public abstract class LivingEntity extends Entity {
 			func_70626_be();
 		}
 		travel();
-		func_85033_bc();
+		if (health > 0)
+			func_85033_bc();
 	}
 
 	/** Decides what to do; plain living entities do nothing by themselves. */

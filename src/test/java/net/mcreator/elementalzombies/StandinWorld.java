@@ -3,6 +3,7 @@ package net.mcreator.elementalzombies;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
+import java.util.function.BooleanSupplier;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.server.MinecraftServer;
@@ -31,6 +32,15 @@ public class StandinWorld {
 		for (String line : lines)
 			host.run(line);
 		return new String(output.toByteArray(), StandardCharsets.UTF_8);
+	}
+
+	/**
+	 * Ticks the world one tick at a time until the condition holds, for at most the given number
+	 * of ticks: a random event (a target search, a move pick) is waited on, not timed.
+	 */
+	public void tickUntil(int bound, BooleanSupplier condition) {
+		for (int i = 0; i < bound && !condition.getAsBoolean(); i++)
+			world.tick();
 	}
 
 	@SuppressWarnings("unchecked")

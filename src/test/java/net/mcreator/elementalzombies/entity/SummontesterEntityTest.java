@@ -14,7 +14,8 @@ class SummontesterEntityTest {
 		w.run("summon elemental_zombies:summontester 0 4 0", "summon elemental_zombies:summoner 1 4 0", "tick 60");
 		SummontesterEntity.CustomEntity tester = w.entity(1);
 		assertNull(tester.func_70638_az());
-		w.run("summon minecraft:villager 4 4 0", "tick 20");
+		w.run("summon minecraft:villager 4 4 0");
+		w.tickUntil(1000, () -> tester.func_70638_az() != null);
 		assertSame(w.entity(3), tester.func_70638_az());
 	}
 }

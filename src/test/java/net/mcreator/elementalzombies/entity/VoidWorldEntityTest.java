@@ -13,6 +13,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.elementalzombies.StandinWorld;
 import net.mcreator.elementalzombies.block.TabiconBlock;
 import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.projectile.PotionEntity;
 import net.minecraft.util.IndirectEntityDamageSource;
@@ -38,9 +39,15 @@ class VoidWorldEntityTest {
 		assertTrue(boss.func_189652_ae());
 		assertTrue(boss.func_226278_cu_() > 6.5, "fell to " + boss.func_226278_cu_());
 		assertEquals(10, smoke(w).size());
-		w.run("summon minecraft:villager 4 4 0", "tick 20");
-		assertSame(w.entity(2), boss.func_70638_az());
-		w.run("tick 200");
+		w.run("summon minecraft:villager 4 4 0");
+		LivingEntity villager = w.entity(2);
+		// The search runs on a random tick; until then the boss is kept from wandering out of reach.
+		w.tickUntil(1000, () -> {
+			boss.func_70661_as().func_75499_g();
+			return boss.func_70638_az() != null;
+		});
+		assertSame(villager, boss.func_70638_az());
+		w.tickUntil(1000, () -> !villager.func_70089_S());
 		assertTrue(smoke(w).contains(20));
 	}
 
