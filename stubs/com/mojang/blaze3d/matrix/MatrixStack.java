@@ -4,6 +4,8 @@ package com.mojang.blaze3d.matrix;
 import java.util.ArrayDeque;
 import java.util.Deque;
 
+import net.minecraft.util.math.vector.Quaternion;
+
 public class MatrixStack {
 	// Row-major 4x4 matrices; the top one is the current transform.
 	private final Deque<float[]> stack = new ArrayDeque<>();
@@ -32,6 +34,11 @@ public class MatrixStack {
 			m[r * 4 + 1] *= y;
 			m[r * 4 + 2] *= z;
 		}
+	}
+
+	/** Turn by the rotation. */
+	public void func_227863_a_(Quaternion rotation) {
+		rotate(rotation.axis, rotation.radians);
 	}
 
 	/** Stand-in helper for the model parts: move by x, y, z. */

@@ -4,4 +4,8 @@ package com.mojang.blaze3d.vertex;
 public interface IVertexBuilder {
 	/** Stand-in: one vertex, already moved by the matrix stack. */
 	void vertex(float x, float y, float z);
+
+	/** Stand-in: the model whose parts draw the next vertices; a recorder notes it. */
+	default void model(Object model) {
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 / Forge 36 (not the game): the small maths helpers (sine, cosine, clamps, arctangent).
+// Stand-in for Minecraft 1.16.5 / Forge 36 (not the game): the small maths helpers (sine, cosine, clamps, arctangent, interpolation).
 package net.minecraft.util.math;
 
 public class MathHelper {
@@ -21,5 +21,10 @@ public class MathHelper {
 
 	public static double func_181159_b(double y, double x) {
 		return Math.atan2(y, x);
+	}
+
+	/** Linear interpolation: the share of the way from start to end. */
+	public static float func_219799_g(float share, float start, float end) {
+		return start + share * (end - start);
 	}
 }

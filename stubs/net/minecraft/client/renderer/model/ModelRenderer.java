@@ -21,10 +21,12 @@ public class ModelRenderer {
 	public boolean field_78806_j = true;
 	private final List<float[]> boxes = new ArrayList<>();
 	private final List<ModelRenderer> children = new ArrayList<>();
+	private final EntityModel<?> model;
 	private int textureU;
 	private int textureV;
 
 	public ModelRenderer(EntityModel<?> model) {
+		this.model = model;
 	}
 
 	/** Set the pivot. */
@@ -61,6 +63,7 @@ public class ModelRenderer {
 			float alpha) {
 		if (!field_78806_j)
 			return;
+		buffer.model(model);
 		stack.func_227860_a_();
 		stack.translate(field_78800_c / 16, field_78797_d / 16, field_78798_e / 16);
 		stack.rotate(2, field_78808_h);

@@ -75,6 +75,8 @@ public class RenderingRegistry {
 		}
 		if (renderer instanceof IEntityRenderer)
 			lines.addAll(parts(((IEntityRenderer<?, ?>) renderer).getEntityModel()));
+		else if (buffer.firstModel != null)
+			lines.addAll(parts(buffer.firstModel));
 		return lines;
 	}
 
@@ -114,11 +116,12 @@ public class RenderingRegistry {
 		return String.format(Locale.ROOT, "%.4f", value == 0 ? 0 : value);
 	}
 
-	/** Records the first pass drawn (the model or sprite): its type, the scale of the stack when it began, and its vertices. */
+	/** Records the first pass drawn (the model or sprite): its type, the scale of the stack when it began, its model and its vertices. */
 	private static class Recording implements IRenderTypeBuffer {
 		private final MatrixStack matrixStack;
 		RenderType firstType;
 		float[] firstScale;
+		Object firstModel;
 		int firstVertices;
 
 		Recording(MatrixStack matrixStack) {
@@ -132,9 +135,18 @@ public class RenderingRegistry {
 				firstScale = matrixStack.scaleFactors();
 			}
 			final boolean first = type == firstType;
-			return (x, y, z) -> {
-				if (first)
-					firstVertices++;
+			return new IVertexBuilder() {
+				@Override
+				public void vertex(float x, float y, float z) {
+					if (first)
+						firstVertices++;
+				}
+
+				@Override
+				public void model(Object model) {
+					if (first && firstModel == null)
+						firstModel = model;
+				}
 			};
 		}
 	}

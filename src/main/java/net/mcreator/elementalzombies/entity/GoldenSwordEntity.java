@@ -4,6 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.elementalzombies.ElementalZombiesModElements;
+import net.mcreator.elementalzombies.entity.renderer.KingswordthrowRenderer;
 import net.mcreator.elementalzombies.procedures.GoldenSwordOnEntityTickUpdateProcedure;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.Entity;
@@ -28,6 +29,7 @@ public class GoldenSwordEntity extends ElementalZombiesModElements.ModElement {
 			.func_220321_a(0.6f, 1.8f)).func_206830_a("golden_sword").setRegistryName("golden_sword");
 	public GoldenSwordEntity(ElementalZombiesModElements instance) {
 		super(instance, 77);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new KingswordthrowRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 

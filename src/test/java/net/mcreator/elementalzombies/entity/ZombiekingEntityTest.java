@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Arrays;
+import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
@@ -17,6 +18,7 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.Hand;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 
 class ZombiekingEntityTest {
 	private static StandinWorld kingAndPlayer() {
@@ -101,6 +103,9 @@ class ZombiekingEntityTest {
 		w.run("effect 2 minecraft:unluck 1", "tick 1", "replaceitem 2 mainhand minecraft:rotten_flesh");
 		Entity sword = w.entity(3);
 		assertTrue(sword instanceof GoldenSwordEntity.CustomEntity);
+		List<String> drawn = RenderingRegistry.renderOnce(sword);
+		assertTrue(drawn.contains("texture elemental_zombies:textures/entities/zombieking.png found"), drawn.toString());
+		assertTrue(drawn.contains("drawn 800 vertices") && drawn.contains("part sword rotation 0.6981 0.0000 0.0000 visible true"), drawn.toString());
 		assertSame(player, ((GoldenSwordEntity.CustomEntity) sword).func_70638_az());
 		w.run("tick 1");
 		assertTrue(sword.func_226277_ct_() > 0.5, "flies toward the player");

@@ -3,7 +3,7 @@ package net.mcreator.elementalzombies.entity.renderer;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import net.mcreator.elementalzombies.item.KingswordthrowItem;
+import net.mcreator.elementalzombies.entity.GoldenSwordEntity;
 import net.minecraft.client.renderer.IRenderTypeBuffer;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRenderer;
@@ -36,16 +36,16 @@ public class KingswordthrowRenderer {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
-			// The renderer is bound to the entity type held in KingswordthrowItem.arrow. The
+			// The renderer is bound to the entity type held in GoldenSwordEntity.entity. The
 			// factory builds one CustomRender for each EntityRendererManager it is given.
-			RenderingRegistry.registerEntityRenderingHandler(KingswordthrowItem.arrow, renderManager -> {
+			RenderingRegistry.registerEntityRenderingHandler(GoldenSwordEntity.entity, renderManager -> {
 				return new CustomRender(renderManager);
 			});
 		}
 	}
 
 	@OnlyIn(Dist.CLIENT)
-	public static class CustomRender extends EntityRenderer<KingswordthrowItem.ArrowCustomEntity> {
+	public static class CustomRender extends EntityRenderer<GoldenSwordEntity.CustomEntity> {
 
 		/**
 		 * A single static texture shared by every thrown sword. Its cube offsets must match the
@@ -58,7 +58,7 @@ public class KingswordthrowRenderer {
 		}
 
 		@Override
-		public void func_225623_a_(KingswordthrowItem.ArrowCustomEntity entityIn, float entityYaw, float partialTicks, MatrixStack matrixStackIn,
+		public void func_225623_a_(GoldenSwordEntity.CustomEntity entityIn, float entityYaw, float partialTicks, MatrixStack matrixStackIn,
 				IRenderTypeBuffer bufferIn, int packedLightIn) {
 			// The buffer is chosen from whatever func_110775_a returns, so a per-entity texture
 			// only needs that method to change.
@@ -81,7 +81,7 @@ public class KingswordthrowRenderer {
 		}
 
 		@Override
-		public ResourceLocation func_110775_a(KingswordthrowItem.ArrowCustomEntity entity) {
+		public ResourceLocation func_110775_a(GoldenSwordEntity.CustomEntity entity) {
 			// Returns the same texture whatever state the entity is in.
 			return texture;
 		}
