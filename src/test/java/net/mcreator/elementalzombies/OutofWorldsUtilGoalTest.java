@@ -29,8 +29,7 @@ class OutofWorldsUtilGoalTest {
 		StandinWorld w = new StandinWorld();
 		w.run("player p 6 4 0", "summon elemental_zombies:outof_world 0 8 0");
 		OutofWorldEntity.CustomEntity boss = w.entity(2);
-		for (int i = 0; i < 100 && boss.func_184614_ca().func_190926_b(); i++)
-			w.run("tick 1");
+		w.tickUntil(100, () -> !boss.func_184614_ca().func_190926_b());
 		int move = 0;
 		while (moves[move][0] != boss.func_184614_ca().func_77973_b())
 			move++;

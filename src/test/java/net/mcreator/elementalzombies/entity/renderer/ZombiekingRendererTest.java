@@ -43,14 +43,12 @@ class ZombiekingRendererTest {
 		StandinWorld w = new StandinWorld();
 		w.run("player p 5 4 0", "summon elemental_zombies:zombieking 0 4 0");
 		ZombiekingEntity.CustomEntity king = w.entity(2);
-		while (king.func_70638_az() == null)
-			w.run("tick 1");
+		w.tickUntil(1000, () -> king.func_70638_az() != null);
 		w.run("tick 1");
 		assertTrue(king.func_213398_dR());
 		assertEquals(0, part(king, "rightArm")[0]);
 		w.run("kill 1");
-		for (int i = 0; i < 200 && king.func_213398_dR(); i++)
-			w.run("tick 1");
+		w.tickUntil(200, () -> !king.func_213398_dR());
 		assertFalse(king.func_213398_dR());
 		assertNotEquals(0, part(king, "rightArm")[0]);
 		assertEquals((float) Math.sin(king.field_70173_aa * 0.11F) / 3, part(king, "leftArm")[0], 1e-3F);
