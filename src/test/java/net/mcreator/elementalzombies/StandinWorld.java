@@ -7,6 +7,7 @@ import java.util.function.BooleanSupplier;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.gen.Heightmap;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.standin.ConsoleHost;
 import net.minecraftforge.standin.ModLoading;
@@ -21,8 +22,22 @@ public class StandinWorld {
 	private final ConsoleHost host;
 
 	public StandinWorld() {
+		this(new MinecraftServer().func_241755_D_());
+	}
+
+	/** The same on a world whose heightmap steps with the column, 4 up where x is odd and 8 where z is; its blocks stay flat. */
+	public static StandinWorld stepped() {
+		return new StandinWorld(new ServerWorld(new MinecraftServer()) {
+			@Override
+			public int func_201676_a(Heightmap.Type type, int x, int z) {
+				return 4 + Math.floorMod(x, 2) * 4 + Math.floorMod(z, 2) * 8;
+			}
+		});
+	}
+
+	private StandinWorld(ServerWorld world) {
 		ModLoading.load();
-		world = new MinecraftServer().func_241755_D_();
+		this.world = world;
 		host = new ConsoleHost(world, new PrintStream(output, true));
 	}
 

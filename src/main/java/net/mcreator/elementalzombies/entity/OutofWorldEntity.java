@@ -376,8 +376,8 @@ public class OutofWorldEntity extends ElementalZombiesModElements.ModElement {
 		@Override
 		public void func_70636_d() {
 			super.func_70636_d();
-			double heightmapYAtPos = this.field_70170_p.func_201676_a(Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, (int) this.func_226277_ct_(),
-					(int) this.func_226281_cx_());
+			double heightmapYAtPos = this.field_70170_p.func_201676_a(Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(this.func_226277_ct_()),
+					(int) Math.floor(this.func_226281_cx_()));
 			// At or below one block above the surface top, 0.1 is added upward each tick until it
 			// rises clear.
 			if (this.func_226278_cu_() <= heightmapYAtPos + (double) 1) {

@@ -22,8 +22,9 @@ import net.minecraft.world.IWorld;
 import net.minecraft.world.server.ServerWorld;
 
 /**
- * One call runs 50 steps. Each step moves the projectile a third of a block toward a point one
- * block above the shooter's target, so one call covers at most 50/3 ≈ 16.7 blocks.
+ * One call runs up to 50 steps, fewer once the projectile is removed. Each step moves the
+ * projectile a third of a block toward a point one block above the shooter's target, so one call
+ * covers at most 50/3 ≈ 16.7 blocks.
  */
 public class HealinglaserWhileProjectileFlyingTickProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
@@ -46,8 +47,8 @@ public class HealinglaserWhileProjectileFlyingTickProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		Entity immediatesourceentity = (Entity) dependencies.get("immediatesourceentity");
 		double dis = 0;
-		// One particle per step at the projectile's current position, giving a trail of 50.
-		for (int index0 = 0; index0 < 50; index0++) {
+		// One particle per step at the projectile's current position, giving a trail of up to 50.
+		for (int index0 = 0; index0 < 50 && immediatesourceentity.func_70089_S(); index0++) {
 			if (world instanceof ServerWorld) {
 				((ServerWorld) world).func_195598_a(CustombeamparticleParticle.particle, (immediatesourceentity.func_226277_ct_()), (immediatesourceentity.func_226278_cu_()),
 						(immediatesourceentity.func_226281_cx_()), 1, 0, 0, 0, 0);
@@ -125,8 +126,8 @@ public class HealinglaserWhileProjectileFlyingTickProcedure {
 								if (entityiterator instanceof ServerPlayerEntity)
 									((ServerPlayerEntity) entityiterator).field_71071_by.func_70296_d();
 							}
-							// Removal does not end the 50-step loop; the remaining steps still run
-							// from the projectile's last position.
+							// Removal ends the 50-step loop, so a removed projectile neither moves
+							// nor heals again.
 							if (!immediatesourceentity.field_70170_p.func_201670_d())
 								immediatesourceentity.func_70106_y();
 							// Adds 0.0025 to the func_110143_aJ value. The -1 fallback is never

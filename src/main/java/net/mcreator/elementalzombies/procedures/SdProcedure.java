@@ -139,17 +139,17 @@ public class SdProcedure {
 				{
 					Entity _ent = entity;
 					// The new Y is the top of the MOTION_BLOCKING_NO_LEAVES heightmap at the
-					// entity's column, and X and Z are kept. The (int) casts truncate toward zero,
-					// so X = -3.7 samples column -3, where flooring would give -4.
+					// entity's column, and X and Z are kept. X and Z are floored, so X = -3.7
+					// samples column -4, the one the entity stands in.
 					_ent.func_70634_a(entity.func_226277_ct_(),
-							this.world.func_201676_a(Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, (int) entity.func_226277_ct_(), (int) entity.func_226281_cx_()),
+							this.world.func_201676_a(Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(entity.func_226277_ct_()), (int) Math.floor(entity.func_226281_cx_())),
 							entity.func_226281_cx_());
 					// Server players also get the same target through field_71135_a, keeping their
 					// current yaw and pitch. The heightmap is read a second time, but X and Z have
 					// not changed, so it returns the same height.
 					if (_ent instanceof ServerPlayerEntity) {
 						((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(entity.func_226277_ct_(),
-								this.world.func_201676_a(Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, (int) entity.func_226277_ct_(), (int) entity.func_226281_cx_()),
+								this.world.func_201676_a(Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(entity.func_226277_ct_()), (int) Math.floor(entity.func_226281_cx_())),
 								entity.func_226281_cx_(), _ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
 					}
 				}

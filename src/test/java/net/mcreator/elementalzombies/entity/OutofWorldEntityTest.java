@@ -32,6 +32,16 @@ class OutofWorldEntityTest {
 	}
 
 	@Test
+	void risesOverTheColumnItFliesInAtANegativeX() {
+		StandinWorld w = StandinWorld.stepped();
+		// Column -1 0 reads 8, so the boss at 5.5 is low and rises; column 0 0 would read 4.
+		w.run("summon elemental_zombies:outof_world -0.3 5.5 0.5");
+		OutofWorldEntity.CustomEntity boss = w.entity(1);
+		w.tickUntil(10, () -> boss.func_226278_cu_() > 7.5);
+		assertTrue(boss.func_226278_cu_() > 7.5, "y " + boss.func_226278_cu_());
+	}
+
+	@Test
 	void refusesItsAlliesAndTheShieldedHeadCapsHitsButNotTheVoid() {
 		StandinWorld w = new StandinWorld();
 		w.run("summon elemental_zombies:outof_world 0 8 0", "summon elemental_zombies:outof_world 5 8 0", "summon elemental_zombies:void_core 0 8 5",

@@ -18,6 +18,7 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.Hand;
+import net.minecraft.world.gen.Heightmap;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 
 class ZombiekingEntityTest {
@@ -94,6 +95,26 @@ class ZombiekingEntityTest {
 		assertFalse(zombie.func_184582_a(EquipmentSlotType.CHEST).func_190926_b(), "every armour branch gives a chest");
 		w.run("tick 10");
 		assertEquals(Pose.STANDING, zombie.func_213283_Z());
+	}
+
+	@Test
+	void summonedZombiesRiseToTheHeightmapOfTheColumnTheyStandIn() {
+		StandinWorld w = StandinWorld.stepped();
+		w.run("summon elemental_zombies:zombieking 0 4 0", "replaceitem 1 mainhand minecraft:diamond");
+		boolean negative = false;
+		for (int i = 0; i < 1000 && !negative; i++) {
+			w.run("tick 1");
+			// A zombie summoned this tick has not ticked yet, but has been moved up already.
+			for (Entity zombie : w.world.entities()) {
+				if (zombie instanceof ZombieEntity && zombie.field_70173_aa == 0) {
+					int x = (int) Math.floor(zombie.func_226277_ct_()), z = (int) Math.floor(zombie.func_226281_cx_());
+					assertEquals(w.world.func_201676_a(Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, x, z), zombie.func_226278_cu_(), 1e-9,
+							"column " + x + " " + z);
+					negative |= zombie.func_226277_ct_() < 0 || zombie.func_226281_cx_() < 0;
+				}
+			}
+		}
+		assertTrue(negative);
 	}
 
 	@Test

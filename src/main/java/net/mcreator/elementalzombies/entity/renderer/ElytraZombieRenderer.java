@@ -214,8 +214,9 @@ public class ElytraZombieRenderer {
 			} else {
 				cube_r1.field_78806_j = false;
 			}
-			// waist is not written in this branch, so it keeps whatever angle the last call left.
+			// Sprinting sets the waist back upright, so a crouch drawn before leaves no tilt.
 			if (entityIn.func_70051_ag()) {
+				this.waist.field_78795_f = 0F;
 				this.head.field_78795_f = -0.829F;
 				this.head.field_78796_g = 0;
 				this.rightArm.field_78795_f = 3.1416F;

@@ -423,9 +423,10 @@ public class OutofWorldRenderer {
 								.func_77973_b() == Items.field_151043_k) {
 							rightArm.field_78795_f = 2.0944F;
 							leftArm.field_78795_f = -2.0944F;
+						} else {
+							rightArm.field_78795_f = MathHelper.func_76134_b(ageInTicks / 2F * 1.1f) / 2;
+							leftArm.field_78795_f = MathHelper.func_76134_b(ageInTicks / 2F * 1.1f) / 2;
 						}
-						rightArm.field_78795_f = MathHelper.func_76134_b(ageInTicks / 2F * 1.1f) / 2;
-						leftArm.field_78795_f = MathHelper.func_76134_b(ageInTicks / 2F * 1.1f) / 2;
 					} else { // Reset arms
 						rightArm.field_78795_f = 0.000F;
 						leftArm.field_78795_f = 0.000F;
@@ -462,10 +463,10 @@ public class OutofWorldRenderer {
 					this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 					this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 				}
-				// The waist takes the same look angles, including while charging, so every part
-				// under it turns with them.
-				this.waist.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
-				this.waist.field_78795_f = headPitch / (180F / (float) Math.PI);
+				// The waist stays square to the body, including while charging: the head hangs
+				// under it, so the look angles are the head's alone.
+				this.waist.field_78796_g = 0.000F;
+				this.waist.field_78795_f = 0.000F;
 			}
 		}
 	}

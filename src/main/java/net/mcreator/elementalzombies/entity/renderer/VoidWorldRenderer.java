@@ -164,9 +164,9 @@ public class VoidWorldRenderer {
 				float netHeadYaw, float headPitch) {
 			float sneakAmount = 0.0f;
 			if (entity.func_225608_bj_()) {
-				this.rightArm.field_78795_f = -177;
-				this.rightArm.field_78808_h = -37;
-				this.leftArm.field_78808_h = -132;
+				this.rightArm.field_78795_f = -177 / (180F / (float) Math.PI);
+				this.rightArm.field_78808_h = -37 / (180F / (float) Math.PI);
+				this.leftArm.field_78808_h = -132 / (180F / (float) Math.PI);
 				sneakAmount = 0.5F;
 			} else {
 				this.rightArm.field_78795_f = 0;
@@ -184,10 +184,10 @@ public class VoidWorldRenderer {
 			this.rightArm.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F + (float) Math.PI))
 					* limbSwingAmount;
 			this.leftArm.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F)) * limbSwingAmount;
-			// waist takes the same yaw and pitch as head, so the whole figure turns toward where
-			// it looks.
-			this.waist.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
-			this.waist.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// waist stays square to the body: head hangs under it, so the look angles are the
+			// head's alone.
+			this.waist.field_78796_g = 0;
+			this.waist.field_78795_f = 0;
 			// The left leg always gets the negated right-leg angle, so the legs swing in
 			// opposition at the same rate.
 			this.leftLeg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * -1.0F * limbSwingAmount;
