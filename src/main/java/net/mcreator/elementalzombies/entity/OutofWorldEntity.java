@@ -35,7 +35,6 @@ import net.minecraft.entity.monster.VexEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraft.nbt.CompoundNBT;
@@ -97,14 +96,14 @@ public class OutofWorldEntity extends ElementalZombiesModElements.ModElement {
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// Each call returns the builder, so the result is reassigned every time. Attributes
 			// not set here keep the base mob defaults.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, (double) 0.3);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, (double) 200);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, (double) 0);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, (double) 3);
-			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, (double) 100);
-			ammma = ammma.func_233815_a_(Attributes.field_233819_b_, (double) 100);
-			event.put(entity, ammma.func_233813_a_());
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 200);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 0);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 3);
+			attributes = attributes.func_233815_a_(Attributes.field_233820_c_, 100);
+			attributes = attributes.func_233815_a_(Attributes.field_233819_b_, 100);
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 
@@ -247,8 +246,7 @@ public class OutofWorldEntity extends ElementalZombiesModElements.ModElement {
 		 * head check in func_70097_a makes the entity reject all damage.
 		 */
 		public boolean func_225509_J__() {
-			if ((this instanceof LivingEntity ? ((LivingEntity) this).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a)
-					.func_77973_b() == Blocks.field_150340_R.func_199767_j()) {
+			if (this.func_184582_a(EquipmentSlotType.HEAD).func_77973_b() == Blocks.field_150340_R.func_199767_j()) {
 				return true;
 			}
 			return false;
@@ -277,7 +275,7 @@ public class OutofWorldEntity extends ElementalZombiesModElements.ModElement {
 				protected double func_179512_a(LivingEntity entity) {
 					// The reach is compared as a squared distance: 4 plus the target's width
 					// squared. A target 0.6 wide gives 4 + 0.36 = 4.36.
-					return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
+					return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
 				}
 			});
 			this.field_70714_bg.func_75776_a(3, new MovingGoal(this));
@@ -292,32 +290,32 @@ public class OutofWorldEntity extends ElementalZombiesModElements.ModElement {
 
 		private static class MoveHelperController extends MovementController {
 			private final CustomEntity parentEntity;
-			public MoveHelperController(CustomEntity ghast) {
-				super(ghast);
-				this.parentEntity = ghast;
+			public MoveHelperController(CustomEntity entity) {
+				super(entity);
+				this.parentEntity = entity;
 			}
 
 			@Override
 			public void func_75641_c() {
 				if (this.field_188491_h == MovementController.Action.MOVE_TO) {
-					Vector3d vector3d = new Vector3d(this.field_75646_b - this.parentEntity.func_226277_ct_(),
+					Vector3d offset = new Vector3d(this.field_75646_b - this.parentEntity.func_226277_ct_(),
 							this.field_75647_c - this.parentEntity.func_226278_cu_(), this.field_75644_d - this.parentEntity.func_226281_cx_());
-					double d0 = vector3d.func_72433_c();
-					if (d0 < this.parentEntity.func_174813_aQ().func_72320_b()) {
+					double distance = offset.func_72433_c();
+					if (distance < this.parentEntity.func_174813_aQ().func_72320_b()) {
 						this.field_188491_h = MovementController.Action.WAIT;
 						this.parentEntity.func_213317_d(this.parentEntity.func_213322_ci().func_186678_a(0.5D));
 					} else {
 						this.parentEntity.func_213317_d(
-								this.parentEntity.func_213322_ci().func_178787_e(vector3d.func_186678_a(this.field_75645_e * 0.05D / d0)));
+								this.parentEntity.func_213322_ci().func_178787_e(offset.func_186678_a(this.field_75645_e * 0.05D / distance)));
 						if (this.parentEntity.func_70638_az() == null) {
-							Vector3d vector3d1 = this.parentEntity.func_213322_ci();
-							this.parentEntity.field_70177_z = -((float) MathHelper.func_181159_b(vector3d1.field_72450_a, vector3d1.field_72449_c))
+							Vector3d motion = this.parentEntity.func_213322_ci();
+							this.parentEntity.field_70177_z = -((float) MathHelper.func_181159_b(motion.field_72450_a, motion.field_72449_c))
 									* (180F / (float) Math.PI);
 							this.parentEntity.field_70761_aq = this.parentEntity.field_70177_z;
 						} else {
-							double d2 = this.parentEntity.func_70638_az().func_226277_ct_() - this.parentEntity.func_226277_ct_();
-							double d1 = this.parentEntity.func_70638_az().func_226281_cx_() - this.parentEntity.func_226281_cx_();
-							this.parentEntity.field_70177_z = -((float) MathHelper.func_181159_b(d2, d1)) * (180F / (float) Math.PI);
+							double dx = this.parentEntity.func_70638_az().func_226277_ct_() - this.parentEntity.func_226277_ct_();
+							double dz = this.parentEntity.func_70638_az().func_226281_cx_() - this.parentEntity.func_226281_cx_();
+							this.parentEntity.field_70177_z = -((float) MathHelper.func_181159_b(dx, dz)) * (180F / (float) Math.PI);
 							this.parentEntity.field_70761_aq = this.parentEntity.field_70177_z;
 						}
 					}
@@ -327,8 +325,8 @@ public class OutofWorldEntity extends ElementalZombiesModElements.ModElement {
 
 		private static class MovingGoal extends Goal {
 			private final CustomEntity parentEntity;
-			public MovingGoal(CustomEntity ghast) {
-				this.parentEntity = ghast;
+			public MovingGoal(CustomEntity entity) {
+				this.parentEntity = entity;
 				this.func_220684_a(EnumSet.of(Goal.Flag.MOVE));
 			}
 
@@ -348,24 +346,24 @@ public class OutofWorldEntity extends ElementalZombiesModElements.ModElement {
 
 			@Override
 			public void func_75246_d() {
-				BlockPos blockpos = this.parentEntity.func_190646_di();
-				if (blockpos == null) {
-					blockpos = this.parentEntity.func_233580_cy_();
+				BlockPos origin = this.parentEntity.func_190646_di();
+				if (origin == null) {
+					origin = this.parentEntity.func_233580_cy_();
 				}
 				// Up to three tries to find an air block near the origin
 				for (int i = 0; i < 3; ++i) {
 					// Offsets are -7..7 on x and z and -5..5 on y around the origin. If all three
 					// tries hit non-air, this start does nothing.
-					BlockPos blockpos1 = blockpos.func_177982_a(this.parentEntity.field_70146_Z.nextInt(15) - 7,
+					BlockPos destination = origin.func_177982_a(this.parentEntity.field_70146_Z.nextInt(15) - 7,
 							this.parentEntity.field_70146_Z.nextInt(11) - 5, this.parentEntity.field_70146_Z.nextInt(15) - 7);
-					if (this.parentEntity.field_70170_p.func_175623_d(blockpos1)) {
-						this.parentEntity.field_70765_h.func_75642_a(blockpos1.func_177958_n() + 0.5, blockpos1.func_177956_o() + 0.5,
-								blockpos1.func_177952_p() + 0.5, 0.25);
+					if (this.parentEntity.field_70170_p.func_175623_d(destination)) {
+						this.parentEntity.field_70765_h.func_75642_a(destination.func_177958_n() + 0.5, destination.func_177956_o() + 0.5,
+								destination.func_177952_p() + 0.5, 0.25);
 						// The entity turns toward the destination only without a target, so an
 						// active target keeps its gaze.
 						if (this.parentEntity.func_70638_az() == null) {
-							this.parentEntity.func_70671_ap().func_75650_a(blockpos1.func_177958_n() + 0.5, blockpos1.func_177956_o() + 0.5,
-									blockpos1.func_177952_p() + 0.5, 180.0F, 20.0F);
+							this.parentEntity.func_70671_ap().func_75650_a(destination.func_177958_n() + 0.5, destination.func_177956_o() + 0.5,
+									destination.func_177952_p() + 0.5, 180.0F, 20.0F);
 						}
 						break;
 					}
@@ -380,7 +378,7 @@ public class OutofWorldEntity extends ElementalZombiesModElements.ModElement {
 					(int) Math.floor(this.func_226281_cx_()));
 			// At or below one block above the surface top, 0.1 is added upward each tick until it
 			// rises clear.
-			if (this.func_226278_cu_() <= heightmapYAtPos + (double) 1) {
+			if (this.func_226278_cu_() <= heightmapYAtPos + 1) {
 				this.func_213317_d(this.func_213322_ci().func_72441_c(0, 0.1D, 0));
 			}
 			this.func_189654_d(true);
@@ -389,79 +387,61 @@ public class OutofWorldEntity extends ElementalZombiesModElements.ModElement {
 			if (!this.func_70089_S())
 				this.func_213293_j(0, 0, 0);
 			// The main-hand item drives the animation counters
-			if ((this instanceof LivingEntity ? ((LivingEntity) this).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == Items.field_151078_bh) {
-				this.setCastingMotion((int) (this.getCastingMotion() + 1));
+			if (this.func_184614_ca().func_77973_b() == Items.field_151078_bh) {
+				this.setCastingMotion(this.getCastingMotion() + 1);
 			}
-			if ((this instanceof LivingEntity ? ((LivingEntity) this).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == Items.field_191525_da) {
-				this.setCastingMotion((int) (this.getCastingMotion() + 1));
+			if (this.func_184614_ca().func_77973_b() == Items.field_191525_da) {
+				this.setCastingMotion(this.getCastingMotion() + 1);
 			}
-			if ((this instanceof LivingEntity ? ((LivingEntity) this).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == Items.field_151072_bj) {
-				this.setShootMotion((int) (this.getShootMotion() + 1));
+			if (this.func_184614_ca().func_77973_b() == Items.field_151072_bj) {
+				this.setShootMotion(this.getShootMotion() + 1);
 			}
-			if ((this instanceof LivingEntity ? ((LivingEntity) this).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == Items.field_151065_br) {
-				this.setShootMotion((int) (this.getShootMotion() + 1));
+			if (this.func_184614_ca().func_77973_b() == Items.field_151065_br) {
+				this.setShootMotion(this.getShootMotion() + 1);
 			}
-			if ((this instanceof LivingEntity ? ((LivingEntity) this).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == Items.field_151064_bs) {
-				this.setShootMotion((int) (this.getShootMotion() + 1));
+			if (this.func_184614_ca().func_77973_b() == Items.field_151064_bs) {
+				this.setShootMotion(this.getShootMotion() + 1);
 			}
-			if ((this instanceof LivingEntity ? ((LivingEntity) this).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == Items.field_151065_br) {
-				this.setShootMotion((int) (this.getShootMotion() + 1));
+			if (this.func_184614_ca().func_77973_b() == Items.field_151065_br) {
+				this.setShootMotion(this.getShootMotion() + 1);
 			}
-			if ((this instanceof LivingEntity ? ((LivingEntity) this).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == Items.field_151064_bs) {
-				this.setShootMotion((int) (this.getShootMotion() + 1));
+			if (this.func_184614_ca().func_77973_b() == Items.field_151064_bs) {
+				this.setShootMotion(this.getShootMotion() + 1);
 			}
-			if ((this instanceof LivingEntity ? ((LivingEntity) this).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == Items.field_151145_ak) {
-				this.setChargingMotion((int) (this.getChargingMotion() + 1));
+			if (this.func_184614_ca().func_77973_b() == Items.field_151145_ak) {
+				this.setChargingMotion(this.getChargingMotion() + 1);
 			}
-			if ((this instanceof LivingEntity ? ((LivingEntity) this).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == Items.field_151061_bv) {
-				this.setChargingMotion((int) (this.getChargingMotion() + 1));
+			if (this.func_184614_ca().func_77973_b() == Items.field_151061_bv) {
+				this.setChargingMotion(this.getChargingMotion() + 1);
 			}
-			if ((this instanceof LivingEntity ? ((LivingEntity) this).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == Blocks.field_150339_S.func_199767_j()) {
-				this.setChargingMotion((int) (this.getChargingMotion() + 1));
+			if (this.func_184614_ca().func_77973_b() == Blocks.field_150339_S.func_199767_j()) {
+				this.setChargingMotion(this.getChargingMotion() + 1);
 			}
-			if ((this instanceof LivingEntity ? ((LivingEntity) this).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == Blocks.field_150352_o.func_199767_j()) {
-				this.setMovingMotion((int) (this.getMovingMotion() + 1));
+			if (this.func_184614_ca().func_77973_b() == Blocks.field_150352_o.func_199767_j()) {
+				this.setMovingMotion(this.getMovingMotion() + 1);
 			}
-			if ((this instanceof LivingEntity ? ((LivingEntity) this).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == Blocks.field_150482_ag.func_199767_j()) {
-				this.setMovingMotion((int) (this.getMovingMotion() + 1));
+			if (this.func_184614_ca().func_77973_b() == Blocks.field_150482_ag.func_199767_j()) {
+				this.setMovingMotion(this.getMovingMotion() + 1);
 			}
 			// The reset checks come after the increments, but they test different items, so their
 			// order does not change the result.
-			if ((this instanceof LivingEntity ? ((LivingEntity) this).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == Items.field_151043_k) {
-				this.setCastingMotion((int) (0));
+			if (this.func_184614_ca().func_77973_b() == Items.field_151043_k) {
+				this.setCastingMotion(0);
 			}
-			if ((this instanceof LivingEntity ? ((LivingEntity) this).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == Items.field_151044_h) {
-				this.setCastingMotion((int) (0));
+			if (this.func_184614_ca().func_77973_b() == Items.field_151044_h) {
+				this.setCastingMotion(0);
 			}
-			if ((this instanceof LivingEntity ? ((LivingEntity) this).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == Items.field_151070_bp) {
-				this.setShootMotion((int) (0));
+			if (this.func_184614_ca().func_77973_b() == Items.field_151070_bp) {
+				this.setShootMotion(0);
 			}
-			if ((this instanceof LivingEntity ? ((LivingEntity) this).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == Items.field_151071_bq) {
-				this.setShootMotion((int) (0));
+			if (this.func_184614_ca().func_77973_b() == Items.field_151071_bq) {
+				this.setShootMotion(0);
 			}
-			if ((this instanceof LivingEntity ? ((LivingEntity) this).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == Items.field_151079_bi) {
-				this.setChargingMotion((int) (0));
+			if (this.func_184614_ca().func_77973_b() == Items.field_151079_bi) {
+				this.setChargingMotion(0);
 			}
-			if ((this instanceof LivingEntity ? ((LivingEntity) this).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == Blocks.field_180399_cE.func_199767_j()) {
-				this.setMovingMotion((int) (0));
+			if (this.func_184614_ca().func_77973_b() == Blocks.field_180399_cE.func_199767_j()) {
+				this.setMovingMotion(0);
 			}
 		}
 
@@ -496,14 +476,14 @@ public class OutofWorldEntity extends ElementalZombiesModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation(("elemental_zombies:void_hurt")));
+			return ForgeRegistries.SOUND_EVENTS
+					.getValue(new ResourceLocation("elemental_zombies:void_hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation(("elemental_zombies:void_death")));
+			return ForgeRegistries.SOUND_EVENTS
+					.getValue(new ResourceLocation("elemental_zombies:void_death"));
 		}
 
 		@Override
@@ -520,12 +500,11 @@ public class OutofWorldEntity extends ElementalZombiesModElements.ModElement {
 				return false;
 			// With the head item present, every other source is rejected outright and only the
 			// sounds play.
-			if ((this instanceof LivingEntity ? ((LivingEntity) this).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a)
-					.func_77973_b() == Blocks.field_150340_R.func_199767_j()) {
+			if (this.func_184582_a(EquipmentSlotType.HEAD).func_77973_b() == Blocks.field_150340_R.func_199767_j()) {
 				// Unmuted for the iron-door sound only; silent again right after.
 				this.func_174810_b(false);
-				this.func_184185_a((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("entity.zombie.attack_iron_door")), (float) 1, (float) Math.random() + 0.5F);
+				this.func_184185_a(ForgeRegistries.SOUND_EVENTS
+						.getValue(new ResourceLocation("entity.zombie.attack_iron_door")), 1, (float) Math.random() + 0.5F);
 				this.func_174810_b(true);
 				PlayesoundProcedure.executeProcedure(Stream
 						.of(new AbstractMap.SimpleEntry<>("world", this.field_70170_p), new AbstractMap.SimpleEntry<>("entity", entity))

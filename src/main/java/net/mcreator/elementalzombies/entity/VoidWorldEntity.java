@@ -79,13 +79,13 @@ public class VoidWorldEntity extends ElementalZombiesModElements.ModElement {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// Movement speed 0.3, max health 200, armor 0, attack damage 10, flying speed 0.3.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 200);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 10);
-			ammma = ammma.func_233815_a_(Attributes.field_233822_e_, 0.3);
-			event.put(entity, ammma.func_233813_a_());
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 200);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 0);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 10);
+			attributes = attributes.func_233815_a_(Attributes.field_233822_e_, 0.3);
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 
@@ -105,7 +105,7 @@ public class VoidWorldEntity extends ElementalZombiesModElements.ModElement {
 			this.field_70699_by = new FlyingPathNavigator(this, this.field_70170_p);
 			// Reads TabiconBlock.block, so that block must be registered before any instance is
 			// built.
-			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(TabiconBlock.block, (int) (1)));
+			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(TabiconBlock.block, 1));
 		}
 
 		@Override
@@ -141,21 +141,21 @@ public class VoidWorldEntity extends ElementalZombiesModElements.ModElement {
 		@Override
 		public SoundEvent func_184639_G() {
 			// With no namespace given, the key resolves in the minecraft namespace.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("elemental_zombies:void_hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("elemental_zombies:void_hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("elemental_zombies:void_death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("elemental_zombies:void_death"));
 		}
 
 		@Override
-		public boolean func_225503_b_(float l, float d) {
+		public boolean func_225503_b_(float distance, float damageMultiplier) {
 			return false;
 		}
 
@@ -182,13 +182,13 @@ public class VoidWorldEntity extends ElementalZombiesModElements.ModElement {
 				return false;
 			if (source.func_76364_f() instanceof PotionEntity)
 				return false;
-			if ((source) == DamageSource.field_76379_h)
+			if (source == DamageSource.field_76379_h)
 				return false;
-			if ((source) == DamageSource.field_76367_g)
+			if (source == DamageSource.field_76367_g)
 				return false;
-			if ((source) == DamageSource.field_76369_e)
+			if (source == DamageSource.field_76369_e)
 				return false;
-			if ((source) == DamageSource.field_180137_b)
+			if (source == DamageSource.field_180137_b)
 				return false;
 			if (source.func_94541_c())
 				return false;
@@ -196,11 +196,11 @@ public class VoidWorldEntity extends ElementalZombiesModElements.ModElement {
 			// the next check.
 			if ((source.func_76355_l()).equals("trident"))
 				return false;
-			if ((source) == DamageSource.field_82728_o)
+			if (source == DamageSource.field_82728_o)
 				return false;
-			if ((source) == DamageSource.field_188407_q)
+			if (source == DamageSource.field_188407_q)
 				return false;
-			if ((source) == DamageSource.field_82727_n)
+			if (source == DamageSource.field_82727_n)
 				return false;
 			if ((source.func_76355_l()).equals("witherSkull"))
 				return false;
@@ -268,7 +268,7 @@ public class VoidWorldEntity extends ElementalZombiesModElements.ModElement {
 		 * The bar title is taken from the display name once, when the entity is built, so a later
 		 * rename does not change it.
 		 */
-		private final ServerBossInfo bossInfo = (ServerBossInfo) new ServerBossInfo(this.func_145748_c_(), BossInfo.Color.PURPLE, BossInfo.Overlay.PROGRESS);
+		private final ServerBossInfo bossInfo = new ServerBossInfo(this.func_145748_c_(), BossInfo.Color.PURPLE, BossInfo.Overlay.PROGRESS);
 
 		/**
 		 * Players get the boss bar when they start tracking this entity.

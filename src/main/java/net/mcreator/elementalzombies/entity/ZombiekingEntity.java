@@ -22,7 +22,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IChargeableMob;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
@@ -103,13 +102,13 @@ public class ZombiekingEntity extends ElementalZombiesModElements.ModElement {
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 230);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 12);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 8);
-			ammma = ammma.func_233815_a_(Attributes.field_233819_b_, 100);
-			event.put(entity, ammma.func_233813_a_());
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 230);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 12);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 8);
+			attributes = attributes.func_233815_a_(Attributes.field_233819_b_, 100);
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 
@@ -259,10 +258,8 @@ public class ZombiekingEntity extends ElementalZombiesModElements.ModElement {
 
 		@Override
 		public boolean func_225509_J__() {
-			// This entity is always a LivingEntity, so the empty-stack fallback never applies. The
-			// result is true only when the feet slot holds this one item.
-			if ((this instanceof LivingEntity ? ((LivingEntity) this).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a)
-					.func_77973_b() == Items.field_151015_O)
+			// The result is true only when the feet slot holds this one item.
+			if (this.func_184582_a(EquipmentSlotType.FEET).func_77973_b() == Items.field_151015_O)
 				return true;
 			return false;
 		}
@@ -284,7 +281,7 @@ public class ZombiekingEntity extends ElementalZombiesModElements.ModElement {
 			this.field_70715_bh.func_75776_a(2, new NearestAttackableTargetGoal(this, VillagerEntity.class, false, false));
 			this.field_70714_bg.func_75776_a(3, new MeleeAttackGoal(this, 1.2, false) {
 				@Override
-				protected void func_190102_a(LivingEntity entity, double d) {
+				protected void func_190102_a(LivingEntity entity, double distToEnemySqr) {
 				}
 				@Override
 				public boolean func_75250_a() {
@@ -336,7 +333,7 @@ public class ZombiekingEntity extends ElementalZombiesModElements.ModElement {
 				this.moveSpeedAmp = moveSpeedIn;
 				this.attackCooldown = attackCooldownIn;
 				this.attackRadius = maxAttackDistanceIn;
-				// The limit is stored squared so it can be compared with the squared distance d0
+				// The limit is stored squared so it can be compared with distanceSq
 				// without a square root. With 10F it is 100.
 				this.maxAttackDistance = maxAttackDistanceIn * maxAttackDistanceIn;
 				this.func_220684_a(EnumSet.of(Goal.Flag.LOOK, Goal.Flag.MOVE));
@@ -377,16 +374,16 @@ public class ZombiekingEntity extends ElementalZombiesModElements.ModElement {
 			public void func_75246_d() {
 				LivingEntity livingentity = this.entity.func_70638_az();
 				if (livingentity != null) {
-					double d0 = this.entity.func_70092_e(livingentity.func_226277_ct_(), livingentity.func_226278_cu_(), livingentity.func_226281_cx_());
-					boolean flag = this.entity.func_70635_at().func_75522_a(livingentity);
+					double distanceSq = this.entity.func_70092_e(livingentity.func_226277_ct_(), livingentity.func_226278_cu_(), livingentity.func_226281_cx_());
+					boolean canSee = this.entity.func_70635_at().func_75522_a(livingentity);
 					// seeTime counts consecutive ticks of sight as positive and of lost sight as
 					// negative. It snaps to 0 whenever visibility flips, so 25 ticks seen followed
 					// by one unseen tick gives -1.
-					boolean flag1 = this.seeTime > 0;
-					if (flag != flag1) {
+					boolean sawTarget = this.seeTime > 0;
+					if (canSee != sawTarget) {
 						this.seeTime = 0;
 					}
-					if (flag) {
+					if (canSee) {
 						++this.seeTime;
 					} else {
 						--this.seeTime;
@@ -395,7 +392,7 @@ public class ZombiekingEntity extends ElementalZombiesModElements.ModElement {
 					// Pathing stops and strafing ticks accumulate only within the radius and after
 					// at least 20 consecutive seen ticks. Otherwise it paths toward the target and
 					// strafingTime goes back to -1, meaning not strafing.
-					if (!(d0 > (double) this.maxAttackDistance) && this.seeTime >= 20) {
+					if (!(distanceSq > this.maxAttackDistance) && this.seeTime >= 20) {
 						this.entity.func_70661_as().func_75499_g();
 						++this.strafingTime;
 					} else {
@@ -405,11 +402,11 @@ public class ZombiekingEntity extends ElementalZombiesModElements.ModElement {
 					// Every 20 strafing ticks, each direction flips with a 30% chance, and then
 					// the count restarts.
 					if (this.strafingTime >= 20) {
-						if ((double) this.entity.func_70681_au().nextFloat() < 0.3D) {
+						if (this.entity.func_70681_au().nextFloat() < 0.3D) {
 							this.strafingClockwise = !this.strafingClockwise;
 						}
 
-						if ((double) this.entity.func_70681_au().nextFloat() < 0.3D) {
+						if (this.entity.func_70681_au().nextFloat() < 0.3D) {
 							this.strafingBackwards = !this.strafingBackwards;
 						}
 						this.strafingTime = 0;
@@ -418,9 +415,9 @@ public class ZombiekingEntity extends ElementalZombiesModElements.ModElement {
 					if (this.strafingTime > -1) {
 						// Compared against squared distance: beyond 75 (about 8.66 blocks) it
 						// stops backing off, and under 25 (5 blocks) it starts backing off.
-						if (d0 > (double) (this.maxAttackDistance * 0.75F)) {
+						if (distanceSq > this.maxAttackDistance * 0.75F) {
 							this.strafingBackwards = false;
-						} else if (d0 < (double) (this.maxAttackDistance * 0.25F)) {
+						} else if (distanceSq < this.maxAttackDistance * 0.25F) {
 							this.strafingBackwards = true;
 						}
 						this.entity.func_70605_aq().func_188488_a(this.strafingBackwards ? -0.5F : 0.5F,
@@ -437,49 +434,49 @@ public class ZombiekingEntity extends ElementalZombiesModElements.ModElement {
 		public void func_70636_d() {
 			super.func_70636_d();
 			// The held item marks the current animation state; each motion counter resets or advances accordingly
-			Item hdi = (this instanceof LivingEntity ? ((LivingEntity) this).func_184614_ca() : ItemStack.field_190927_a).func_77973_b();
-			if (hdi == Items.field_151114_aO) {
+			Item heldItem = this.func_184614_ca().func_77973_b();
+			if (heldItem == Items.field_151114_aO) {
 				this.setAttackMotion(0);
 			}
-			if (hdi == Items.field_151145_ak || hdi == Items.field_151072_bj || hdi == Items.field_151103_aS || hdi == Items.field_185163_cU) {
+			if (heldItem == Items.field_151145_ak || heldItem == Items.field_151072_bj || heldItem == Items.field_151103_aS || heldItem == Items.field_185163_cU) {
 				this.setAttackMotion(this.getAttackMotion() + 1);
 			}
 
-			if (hdi == Items.field_151123_aH) {
+			if (heldItem == Items.field_151123_aH) {
 				this.setChargeMotion(0);
 			}
-			if (hdi == Items.field_151083_be || hdi == Items.field_151170_bI || hdi == Items.field_185161_cS) {
+			if (heldItem == Items.field_151083_be || heldItem == Items.field_151170_bI || heldItem == Items.field_185161_cS) {
 				this.setChargeMotion(this.getChargeMotion() + 1);
 			}
-			if (hdi == Items.field_151034_e) {
+			if (heldItem == Items.field_151034_e) {
 				this.setSwingMotion(0);
 			}
-			if (hdi == Items.field_151157_am || hdi == Items.field_151153_ao || hdi == Items.field_196100_at) {
+			if (heldItem == Items.field_151157_am || heldItem == Items.field_151153_ao || heldItem == Items.field_196100_at) {
 				this.setSwingMotion(this.getSwingMotion() + 1);
 			}
-			if (hdi == Items.field_151158_bO) {
+			if (heldItem == Items.field_151158_bO) {
 				this.setStabMotion(0);
 			}
-			if (hdi == Items.field_151025_P || hdi == Items.field_179559_bp || hdi == Items.field_203180_bP) {
+			if (heldItem == Items.field_151025_P || heldItem == Items.field_179559_bp || heldItem == Items.field_203180_bP) {
 				this.setStabMotion(this.getStabMotion() + 1);
 			}
-			if (hdi == Items.field_151106_aX) {
+			if (heldItem == Items.field_151106_aX) {
 				this.setParryMotion(0);
 			}
-			if (hdi == Items.field_203183_eM || hdi == Items.field_185165_cW || hdi == Items.field_151116_aA || hdi == Items.field_151069_bo
-					|| hdi == Items.field_151073_bk) {
+			if (heldItem == Items.field_203183_eM || heldItem == Items.field_185165_cW || heldItem == Items.field_151116_aA || heldItem == Items.field_151069_bo
+					|| heldItem == Items.field_151073_bk) {
 				this.setParryMotion(this.getParryMotion() + 1);
 			}
-			if (hdi == Items.field_151071_bq) {
+			if (heldItem == Items.field_151071_bq) {
 				this.setSoulStabMotion(0);
 			}
-			if (hdi == Items.field_222115_pz || hdi == Items.field_190929_cY) {
+			if (heldItem == Items.field_222115_pz || heldItem == Items.field_190929_cY) {
 				this.setSoulStabMotion(this.getSoulStabMotion() + 1);
 			}
-			if (hdi == Items.field_151055_y) {
+			if (heldItem == Items.field_151055_y) {
 				this.setSoulAbsorbMotion(0);
 			}
-			if (hdi == Items.field_151008_G || hdi == Items.field_226638_pX_ || hdi == Items.field_196128_bn) {
+			if (heldItem == Items.field_151008_G || heldItem == Items.field_226638_pX_ || heldItem == Items.field_196128_bn) {
 				this.setSoulAbsorbMotion(this.getSoulAbsorbMotion() + 1);
 			}
 			// While this effect is active, one entity is spawned every tick, one block above this
@@ -496,18 +493,17 @@ public class ZombiekingEntity extends ElementalZombiesModElements.ModElement {
 					return false;
 				}
 			}.check(this)) {
-				for (int l38 = 0; l38 < (int) (1); ++l38) {
-					double SpawningX = (double) this.func_226277_ct_();
-					double SpawningY = (double) (this.func_226278_cu_() + 1);
-					double SpawningZ = (double) this.func_226281_cx_();
+				for (int index = 0; index < 1; ++index) {
+					double spawningX = this.func_226277_ct_();
+					double spawningY = this.func_226278_cu_() + 1;
+					double spawningZ = this.func_226281_cx_();
 					// Spawning only happens on the server; on the client the branch is skipped.
 					if (this.field_70170_p instanceof ServerWorld) {
 						GoldenSwordEntity.CustomEntity entityToSpawn = new GoldenSwordEntity.CustomEntity(GoldenSwordEntity.entity,
 								this.field_70170_p);
-						entityToSpawn.func_70012_b((double) SpawningX, (double) SpawningY, (double) SpawningZ, (float) 0, (float) 0);
+						entityToSpawn.func_70012_b(spawningX, spawningY, spawningZ, 0, 0);
 						entityToSpawn.func_213386_a((ServerWorld) this.field_70170_p,
-								this.field_70170_p.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, (ILivingEntityData) null,
-								(CompoundNBT) null);
+								this.field_70170_p.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, null, null);
 						entityToSpawn.func_70624_b(this.func_70638_az());
 						this.field_70170_p.func_217376_c(entityToSpawn);
 					}
@@ -515,16 +511,15 @@ public class ZombiekingEntity extends ElementalZombiesModElements.ModElement {
 			}
 			// While the main hand holds this item, zombies are summoned every tick: two per tick
 			// below 150 health, one per tick otherwise.
-			Item item45 = (this instanceof LivingEntity ? ((LivingEntity) this).func_184614_ca() : ItemStack.field_190927_a).func_77973_b();
-			if (item45 == Items.field_151045_i) {
+			if (this.func_184614_ca().func_77973_b() == Items.field_151045_i) {
 				if (this.func_110143_aJ() < 150) {
-					for (int l45 = 0; l45 < (int) (2); ++l45) {
+					for (int index = 0; index < 2; ++index) {
 						// The offset is (nextFloat - 0.5) * 16, so each zombie lands within [-8,
 						// 8) blocks of this entity on X and Z, at its own Y.
 						double i = this.func_226277_ct_() + (this.field_70146_Z.nextFloat() - 0.5D) * 16D;
 						double j = this.func_226278_cu_();
 						double k = this.func_226281_cx_() + (this.field_70146_Z.nextFloat() - 0.5D) * 16D;
-						MobEntity entityM = (MobEntity) this;
+						MobEntity king = this;
 						if (this.field_70170_p instanceof ServerWorld) {
 							ZombieEntity entityToSpawn = new ZombieEntity(EntityType.field_200725_aD, this.field_70170_p) {
 								double x = this.func_226277_ct_();
@@ -541,12 +536,11 @@ public class ZombiekingEntity extends ElementalZombiesModElements.ModElement {
 								@Override
 								public void func_70636_d() {
 									super.func_70636_d();
-									float f = this.field_70173_aa;
 									// For the zombie's first 40 ticks both flags stay on, motion
 									// is zeroed each tick, block particles of the block underneath
 									// are sent, and the souls procedure runs. From tick 40 on,
 									// both flags are cleared every tick.
-									if ((f) < 40) {
+									if (this.field_70173_aa < 40) {
 										this.func_184224_h(true);
 										this.func_82142_c(true);
 										this.func_213293_j(0, 0, 0);
@@ -574,26 +568,25 @@ public class ZombiekingEntity extends ElementalZombiesModElements.ModElement {
 									}
 									// Summoned zombies copy this entity's current target every
 									// tick for as long as they live, so they follow its
-									// retargeting. entityM is this entity, so it is never null
+									// retargeting. king is this entity, so it is never null
 									// here.
-									if (entityM != null && entityM.func_70638_az() != null) {
-										this.func_70624_b(entityM.func_70638_az());
+									if (king != null && king.func_70638_az() != null) {
+										this.func_70624_b(king.func_70638_az());
 									}
 								}
 							};
-							entityToSpawn.func_70012_b((double) i, (double) j, (double) k, (float) 0, (float) 0);
+							entityToSpawn.func_70012_b(i, j, k, 0, 0);
 							entityToSpawn.func_213386_a((ServerWorld) this.field_70170_p,
-									this.field_70170_p.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, (ILivingEntityData) null,
-									(CompoundNBT) null);
+									this.field_70170_p.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, null, null);
 							this.field_70170_p.func_217376_c(entityToSpawn);
 						}
 					}
 				} else {
-					for (int l45 = 0; l45 < (int) (1); ++l45) {
+					for (int index = 0; index < 1; ++index) {
 						double i = this.func_226277_ct_() + (this.field_70146_Z.nextFloat() - 0.5D) * 16D;
 						double j = this.func_226278_cu_();
 						double k = this.func_226281_cx_() + (this.field_70146_Z.nextFloat() - 0.5D) * 16D;
-						MobEntity entityM = (MobEntity) this;
+						MobEntity king = this;
 						if (this.field_70170_p instanceof ServerWorld) {
 							ZombieEntity entityToSpawn = new ZombieEntity(EntityType.field_200725_aD, this.field_70170_p) {
 								double x = this.func_226277_ct_();
@@ -610,8 +603,7 @@ public class ZombiekingEntity extends ElementalZombiesModElements.ModElement {
 								@Override
 								public void func_70636_d() {
 									super.func_70636_d();
-									float f = this.field_70173_aa;
-									if ((f) < 40) {
+									if (this.field_70173_aa < 40) {
 										this.func_184224_h(true);
 										this.func_82142_c(true);
 										this.func_213293_j(0, 0, 0);
@@ -637,15 +629,14 @@ public class ZombiekingEntity extends ElementalZombiesModElements.ModElement {
 										this.func_184224_h(false);
 										this.func_82142_c(false);
 									}
-									if (entityM != null && entityM.func_70638_az() != null) {
-										this.func_70624_b(entityM.func_70638_az());
+									if (king != null && king.func_70638_az() != null) {
+										this.func_70624_b(king.func_70638_az());
 									}
 								}
 							};
-							entityToSpawn.func_70012_b((double) i, (double) j, (double) k, (float) 0, (float) 0);
+							entityToSpawn.func_70012_b(i, j, k, 0, 0);
 							entityToSpawn.func_213386_a((ServerWorld) this.field_70170_p,
-									this.field_70170_p.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, (ILivingEntityData) null,
-									(CompoundNBT) null);
+									this.field_70170_p.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, null, null);
 							this.field_70170_p.func_217376_c(entityToSpawn);
 						}
 					}
@@ -674,24 +665,24 @@ public class ZombiekingEntity extends ElementalZombiesModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.ambient"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			// Every step plays the grass break sound at 0.15 volume, whatever the block
 			// underneath.
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.break")), 0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.break")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.death"));
 		}
 
 		@Override
@@ -707,7 +698,7 @@ public class ZombiekingEntity extends ElementalZombiesModElements.ModElement {
 				Entity entity = this;
 				Entity sourceentity = source.func_76346_g();
 				{
-					this.setParryDamage((int) parryDamage);
+					this.setParryDamage(parryDamage);
 				}
 				// Hits whose source entity is any ZombieEntity are refused, and that includes the
 				// zombies this entity summons below.
@@ -716,14 +707,12 @@ public class ZombiekingEntity extends ElementalZombiesModElements.ModElement {
 				} else {
 					// While the main hand holds this item, every remaining hit is refused without
 					// any procedure running.
-					Item item47 = (this instanceof LivingEntity ? ((LivingEntity) this).func_184614_ca() : ItemStack.field_190927_a).func_77973_b();
-					if (item47 == Items.field_151116_aA) {
+					if (this.func_184614_ca().func_77973_b() == Items.field_151116_aA) {
 						return false;
 					}
-					Item item48 = (this instanceof LivingEntity ? ((LivingEntity) this).func_184614_ca() : ItemStack.field_190927_a).func_77973_b();
 					// While the main hand holds this item, the parry procedure gets the world,
 					// position, this entity and the attacker, and the hit itself is refused.
-					if (item48 == Items.field_203183_eM) {
+					if (this.func_184614_ca().func_77973_b() == Items.field_203183_eM) {
 						WardeadParryProcedure.executeProcedure(Stream
 								.of(new AbstractMap.SimpleEntry<>("world", this.field_70170_p), new AbstractMap.SimpleEntry<>("x", x),
 										new AbstractMap.SimpleEntry<>("y", y), new AbstractMap.SimpleEntry<>("z", z),
@@ -736,7 +725,7 @@ public class ZombiekingEntity extends ElementalZombiesModElements.ModElement {
 						return false;
 					} else if (source == DamageSource.field_76368_d) {
 						return false;
-					} else if (((30) < amount) && !(source == DamageSource.field_76380_i)) {
+					} else if ((30 < amount) && !(source == DamageSource.field_76380_i)) {
 						return super.func_70097_a(source, 15);
 					} else {
 						return super.func_70097_a(source, amount);
