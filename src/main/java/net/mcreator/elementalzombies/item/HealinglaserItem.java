@@ -95,10 +95,10 @@ public class HealinglaserItem extends ElementalZombiesModElements.ModElement {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity.field_70170_p);
 		entityarrow.func_212361_a(entity);
 		entityarrow.func_70107_b(entity.func_226277_ct_(), entity.func_226278_cu_() + 0.1, entity.func_226281_cx_());
-		double d0 = target.func_226277_ct_() - entityarrow.func_226277_ct_();
-		double d1 = target.func_226278_cu_() + 1 - entityarrow.func_226278_cu_();
-		double d2 = target.func_226281_cx_() - entityarrow.func_226281_cx_();
-		entityarrow.func_70186_c(d0, d1, d2, 1f, 0);
+		double dx = target.func_226277_ct_() - entityarrow.func_226277_ct_();
+		double dy = target.func_226278_cu_() + 1 - entityarrow.func_226278_cu_();
+		double dz = target.func_226281_cx_() - entityarrow.func_226281_cx_();
+		entityarrow.func_70186_c(dx, dy, dz, 1f, 0);
 		entity.field_70170_p.func_217376_c(entityarrow);
 		return entityarrow;
 	}

@@ -19,7 +19,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
@@ -126,11 +125,11 @@ public class GoldenSwordOnEntityTickUpdateProcedure {
 				// otherwise it plays only locally at the entity.
 				if (world instanceof World && !world.func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_()),
-							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.trident.hit_ground")), SoundCategory.NEUTRAL,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.trident.hit_ground")), SoundCategory.NEUTRAL,
 							2, 1);
 				} else {
 					((World) world).func_184134_a(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(),
-							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.trident.hit_ground")), SoundCategory.NEUTRAL,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.trident.hit_ground")), SoundCategory.NEUTRAL,
 							2, 1, false);
 				}
 				// Particles are sent only from a ServerWorld: 50 of them, spread 0.5 on each axis.
@@ -228,15 +227,15 @@ public class GoldenSwordOnEntityTickUpdateProcedure {
 								((LivingEntity) entityiterator).func_226292_a_(Hand.OFF_HAND, true);
 							if (world instanceof World && !world.func_201670_d()) {
 								((World) world).func_184133_a(null, new BlockPos(x, y, z),
-										(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.shield.block")), SoundCategory.NEUTRAL, 1, 1);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.shield.block")), SoundCategory.NEUTRAL, 1, 1);
 							} else {
-								((World) world).func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.shield.block")),
+								((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.shield.block")),
 										SoundCategory.NEUTRAL, 1, 1, false);
 							}
 							// When func_96631_a reports true for 1 point, the off-hand stack loses
 							// one item and its damage is reset to 0.
 							if ((entityiterator instanceof LivingEntity ? ((LivingEntity) entityiterator).func_184592_cb() : ItemStack.field_190927_a).func_96631_a(1, new Random(), null)) {
-								(entityiterator instanceof LivingEntity ? ((LivingEntity) entityiterator).func_184592_cb() : ItemStack.field_190927_a).func_190918_g((1));
+								(entityiterator instanceof LivingEntity ? ((LivingEntity) entityiterator).func_184592_cb() : ItemStack.field_190927_a).func_190918_g(1);
 								(entityiterator instanceof LivingEntity ? ((LivingEntity) entityiterator).func_184592_cb() : ItemStack.field_190927_a).func_196085_b(0);
 							}
 							if (world instanceof ServerWorld) {
@@ -247,10 +246,10 @@ public class GoldenSwordOnEntityTickUpdateProcedure {
 						} else {
 							if (world instanceof World && !world.func_201670_d()) {
 								((World) world).func_184133_a(null, new BlockPos(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_()),
-										(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.trident.hit")), SoundCategory.NEUTRAL, 2, 1);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.trident.hit")), SoundCategory.NEUTRAL, 2, 1);
 							} else {
 								((World) world).func_184134_a(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(),
-										(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.trident.hit")), SoundCategory.NEUTRAL, 2, 1,
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.trident.hit")), SoundCategory.NEUTRAL, 2, 1,
 										false);
 							}
 							if (world instanceof ServerWorld) {
@@ -258,7 +257,7 @@ public class GoldenSwordOnEntityTickUpdateProcedure {
 							}
 							// 7 damage is dealt via DamageSource.field_76377_j before the entity
 							// removes itself.
-							entityiterator.func_70097_a(DamageSource.field_76377_j, (float) 7);
+							entityiterator.func_70097_a(DamageSource.field_76377_j, 7);
 							if (!entity.field_70170_p.func_201670_d())
 								entity.func_70106_y();
 						}

@@ -31,11 +31,11 @@ public class PlayesoundProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		if (world instanceof World && !world.func_201670_d()) {
 			((World) world).func_184133_a(null, new BlockPos(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_()),
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("elemental_zombies:void_hurt")),
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("elemental_zombies:void_hurt")),
 					SoundCategory.NEUTRAL, 1, 1);
 		} else {
 			((World) world).func_184134_a(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(),
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("elemental_zombies:void_hurt")),
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("elemental_zombies:void_hurt")),
 					SoundCategory.NEUTRAL, 1, 1, false);
 		}
 	}

@@ -16,7 +16,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * This has two branches on the test at line 85. While it holds and the main hand holds
+ * This has two branches on the hand-active test. While it holds and the main hand holds
  * PowerofVoidItem.block, the damage value rises by 1 per call. Otherwise the itemstack dependency
  * loses 5 every 11th call.
  */

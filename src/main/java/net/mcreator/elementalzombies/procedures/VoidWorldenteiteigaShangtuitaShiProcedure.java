@@ -21,7 +21,7 @@ public class VoidWorldenteiteigaShangtuitaShiProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		IWorld world = entity.field_70170_p;
 		if (world instanceof ServerWorld)
-			((ServerWorld) world).func_195598_a(ParticleTypes.field_197601_L, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), (int) 10, 0.5,
+			((ServerWorld) world).func_195598_a(ParticleTypes.field_197601_L, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), 10, 0.5,
 					0.5, 0.5, 0);
 	}
 }

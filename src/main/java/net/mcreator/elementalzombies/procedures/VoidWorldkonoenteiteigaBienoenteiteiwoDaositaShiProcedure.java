@@ -21,7 +21,7 @@ public class VoidWorldkonoenteiteigaBienoenteiteiwoDaositaShiProcedure {
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
 		IWorld world = sourceentity.field_70170_p;
 		if (world instanceof ServerWorld)
-			((ServerWorld) world).func_195598_a(ParticleTypes.field_197601_L, sourceentity.func_226277_ct_(), sourceentity.func_226278_cu_(), sourceentity.func_226281_cx_(), (int) 20, 0.5,
+			((ServerWorld) world).func_195598_a(ParticleTypes.field_197601_L, sourceentity.func_226277_ct_(), sourceentity.func_226278_cu_(), sourceentity.func_226281_cx_(), 20, 0.5,
 					0.5, 0.5, 0);
 	}
 }

@@ -54,15 +54,15 @@ public class WardeadParryProcedure {
 		// A hit with no attacker, a fall for one, still arrives here with a null sourceentity.
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
 		if (sourceentity instanceof LivingEntity && entity instanceof ZombiekingEntity.CustomEntity) {
-			sourceentity.func_70097_a(DamageSource.func_76358_a((LivingEntity) entity), (float) ((ZombiekingEntity.CustomEntity) entity).getParryDamage());
+			sourceentity.func_70097_a(DamageSource.func_76358_a((LivingEntity) entity), ((ZombiekingEntity.CustomEntity) entity).getParryDamage());
 		}
 		if (world instanceof World && !world.func_201670_d()) {
 			((World) world).func_184133_a(null, new BlockPos(x, y, z),
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.shield.block")), SoundCategory.NEUTRAL, 1,
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.shield.block")), SoundCategory.NEUTRAL, 1,
 					1);
 		} else {
 			((World) world).func_184134_a(x, y, z,
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.shield.block")), SoundCategory.NEUTRAL, 1,
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.shield.block")), SoundCategory.NEUTRAL, 1,
 					1, false);
 		}
 	}

@@ -50,17 +50,17 @@ public class WardeadSoulStabProcedure {
 		double dis = 0;
 		double rushValue = 0;
 		// For stabbingYaw 0 the points run from 45 to 130 degrees, so the sweep spans 85 degrees.
-		loop = (double) Math.toRadians(entity.getPersistentData().func_74769_h("stabbingYaw") + 45);
+		loop = Math.toRadians(entity.getPersistentData().func_74769_h("stabbingYaw") + 45);
 		XRadius2 = (double) entity.getPersistentData().func_74769_h("soulRad");
 		ZRadius2 = (double) entity.getPersistentData().func_74769_h("soulRad");
-		for (int index0 = 0; index0 < (int) (18); index0++) {
-			X = (double) (entity.func_226277_ct_() + Math.cos(loop) * XRadius2);
+		for (int index0 = 0; index0 < 18; index0++) {
+			X = entity.func_226277_ct_() + Math.cos(loop) * XRadius2;
 			// The points sit one block above the entity's y. Unlike the angle, this height does
 			// not change per point.
-			Y = (double) (entity.func_226278_cu_() + 1);
-			Z = (double) (entity.func_226281_cx_() + Math.sin(loop) * ZRadius2);
+			Y = entity.func_226278_cu_() + 1;
+			Z = entity.func_226281_cx_() + Math.sin(loop) * ZRadius2;
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_239812_C_, X, Y, Z, (int) 5, 0.1, 0.1, 0.1, 0.1);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_239812_C_, X, Y, Z, 5, 0.1, 0.1, 0.1, 0.1);
 			{
 				// Each point has a 3x3x3 box. Boxes for neighbouring points overlap, so one target
 				// can be handled at several points in a single call.
@@ -80,9 +80,9 @@ public class WardeadSoulStabProcedure {
 						// Damage 18 and the effect (60, amplifier 1) apply only while
 						// field_70737_aN is 0. The push below runs either way.
 						if (((LivingEntity) entityiterator).field_70737_aN == 0) {
-							entityiterator.func_70097_a(DamageSource.func_76358_a(((LivingEntity) entity)), (float) 18);
+							entityiterator.func_70097_a(DamageSource.func_76358_a((LivingEntity) entity), 18);
 							if (entityiterator instanceof LivingEntity)
-								((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Effects.field_82731_v, (int) 60, (int) 1));
+								((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Effects.field_82731_v, 60, 1));
 						}
 						// rushValue stays 0, so the trace ends where it starts. The offset is
 						// measured from the block position that trace returns, not from the
@@ -105,16 +105,16 @@ public class WardeadSoulStabProcedure {
 						// The offset is scaled by the sum of absolute components. For example, (2,
 						// 1, 1) gives a sum of 4 and results of 1.5, 0.75 and 0.75, with y capped
 						// at 2.
-						dis = (double) (Math.abs(xknockback) + Math.abs(yknockback) + Math.abs(zknockback));
+						dis = Math.abs(xknockback) + Math.abs(yknockback) + Math.abs(zknockback);
 						// A zero sum would divide by zero, so the offset falls back to no push.
 						if (dis != 0) {
-							xknockback = (double) (xknockback / dis * 3);
-							yknockback = (double) Math.min(yknockback / dis * 3, 2);
-							zknockback = (double) (zknockback / dis * 3);
+							xknockback = xknockback / dis * 3;
+							yknockback = Math.min(yknockback / dis * 3, 2);
+							zknockback = zknockback / dis * 3;
 						} else {
-							xknockback = (double) 0;
-							yknockback = (double) 0;
-							zknockback = (double) 0;
+							xknockback = 0;
+							yknockback = 0;
+							zknockback = 0;
 						}
 						// The vertical push is fixed at 0.5. The horizontal parts have absolute
 						// values summing to at most 3.
@@ -122,7 +122,7 @@ public class WardeadSoulStabProcedure {
 					}
 				}
 			}
-			loop = (double) (loop + Math.toRadians(5));
+			loop = loop + Math.toRadians(5);
 		}
 	}
 }

@@ -45,15 +45,15 @@ public class WardeadSwingProcedure {
 		double Z = 0;
 		double xknockback = 0;
 		double dis = 0;
-		loop = (double) Math.toRadians(entity.field_70177_z);
-		XRadius2 = (double) 3.0;
-		ZRadius2 = (double) 3.0;
-		for (int index0 = 0; index0 < (int) (72); index0++) {
-			X = (double) (entity.func_226277_ct_() + Math.cos(loop) * XRadius2);
-			Y = (double) (entity.func_226278_cu_());
-			Z = (double) (entity.func_226281_cx_() + Math.sin(loop) * ZRadius2);
+		loop = Math.toRadians(entity.field_70177_z);
+		XRadius2 = 3.0;
+		ZRadius2 = 3.0;
+		for (int index0 = 0; index0 < 72; index0++) {
+			X = entity.func_226277_ct_() + Math.cos(loop) * XRadius2;
+			Y = entity.func_226278_cu_();
+			Z = entity.func_226281_cx_() + Math.sin(loop) * ZRadius2;
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197601_L, X, Y + 1, Z, (int) 15, 0.1, 0.1, 0.1, 0);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197601_L, X, Y + 1, Z, 15, 0.1, 0.1, 0.1, 0);
 			{
 				// Each point has a 2x2x2 box centred one block up. Neighbouring points are about
 				// 0.13 apart, so a target in the arc is usually found at many points per call.
@@ -70,19 +70,19 @@ public class WardeadSwingProcedure {
 					// tests.
 					if (entityiterator != entity && (entityiterator instanceof LivingEntity && (!(entityiterator instanceof ZombiekingEntity.CustomEntity))
 							&& !(entityiterator instanceof ZombieEntity))) {
-						entityiterator.func_70097_a(DamageSource.func_76358_a(((LivingEntity) entity)), (float) 10);
+						entityiterator.func_70097_a(DamageSource.func_76358_a((LivingEntity) entity), 10);
 						xknockback = entityiterator.func_226277_ct_() - entity.func_226277_ct_();
 						yknockback = entityiterator.func_226278_cu_() - entity.func_226278_cu_();
 						zknockback = entityiterator.func_226281_cx_() - entity.func_226281_cx_();
-						dis = (double) (Math.abs(xknockback) + Math.abs(yknockback) + Math.abs(zknockback));
+						dis = Math.abs(xknockback) + Math.abs(yknockback) + Math.abs(zknockback);
 						if (dis != 0) {
-							xknockback = (double) (xknockback / dis * 3);
-							yknockback = (double) Math.min(yknockback / dis * 3, 2);
-							zknockback = (double) (zknockback / dis * 3);
+							xknockback = xknockback / dis * 3;
+							yknockback = Math.min(yknockback / dis * 3, 2);
+							zknockback = zknockback / dis * 3;
 						} else {
-							xknockback = (double) 0;
-							yknockback = (double) 0;
-							zknockback = (double) 0;
+							xknockback = 0;
+							yknockback = 0;
+							zknockback = 0;
 						}
 						// Dividing by 3 limits the horizontal parts to an absolute sum of at most
 						// 1, and the vertical push is fixed at 0.75. For example, (3, 0, 1)
@@ -91,7 +91,7 @@ public class WardeadSwingProcedure {
 					}
 				}
 			}
-			loop = (double) (loop + Math.toRadians(2.5));
+			loop = loop + Math.toRadians(2.5);
 		}
 	}
 }

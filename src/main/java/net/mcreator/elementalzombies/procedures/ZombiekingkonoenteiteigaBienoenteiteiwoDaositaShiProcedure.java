@@ -27,6 +27,6 @@ public class ZombiekingkonoenteiteigaBienoenteiteiwoDaositaShiProcedure {
 		IWorld world = (IWorld) dependencies.get("world");
 		if (world instanceof ServerWorld)
 			((ServerWorld) world).func_195598_a(ParticleTypes.field_239812_C_, sourceentity.func_226277_ct_(), sourceentity.func_226278_cu_(),
-					sourceentity.func_226281_cx_(), (int) 50, 0.5, 0.5, 0.5, 0);
+					sourceentity.func_226281_cx_(), 50, 0.5, 0.5, 0.5, 0);
 	}
 }

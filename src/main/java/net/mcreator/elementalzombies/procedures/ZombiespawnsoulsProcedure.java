@@ -37,6 +37,6 @@ public class ZombiespawnsoulsProcedure {
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 		if (world instanceof ServerWorld)
-			((ServerWorld) world).func_195598_a(ParticleTypes.field_239812_C_, x, y, z, (int) 5, 0.3, 0.3, 0.3, 0);
+			((ServerWorld) world).func_195598_a(ParticleTypes.field_239812_C_, x, y, z, 5, 0.3, 0.3, 0.3, 0);
 	}
 }
