@@ -75,7 +75,7 @@ public class KingswordthrowRenderer {
 			EntityModel model = new Modelkingsword();
 			// The four floats fill red, green, blue and alpha in Modelkingsword.func_225598_a_, in
 			// that order. The last one is 0.0625 (1/16) and is passed on to all unchanged.
-			model.func_225598_a_(matrixStackIn, vb, packedLightIn, OverlayTexture.field_229196_a_, (float)1, (float)1, (float)1, (float)0.0625);
+			model.func_225598_a_(matrixStackIn, vb, packedLightIn, OverlayTexture.field_229196_a_, 1, 1, 1, 0.0625F);
 			matrixStackIn.func_227865_b_();
 			super.func_225623_a_(entityIn, entityYaw, partialTicks, matrixStackIn, bufferIn, packedLightIn);
 		}

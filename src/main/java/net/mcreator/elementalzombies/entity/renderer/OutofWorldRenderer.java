@@ -54,7 +54,7 @@ public class OutofWorldRenderer {
 							// OutofWorldEntity.CustomEntity. The same holds in func_225620_a_ and
 							// in the model's func_225597_a_.
 							OutofWorldEntity.CustomEntity em = (OutofWorldEntity.CustomEntity) entity;
-							int deathTime = (int) em.getDeathTicks();
+							int deathTime = em.getDeathTicks();
 							// GlowingLayer uses the same test, so the death frames appear exactly
 							// when the glow layer draws nothing.
 							if (!entity.func_70089_S()) {
@@ -62,7 +62,7 @@ public class OutofWorldRenderer {
 								// That value passes through MathHelper.func_76125_a with 1 and 25
 								// before it becomes part of the file name.
 								return new ResourceLocation("elemental_zombies:textures/the_void_death_"
-										+ (int) MathHelper.func_76125_a(Math.round(deathTime / 2), 1, 25) + ".png");
+										+ MathHelper.func_76125_a(Math.round(deathTime / 2), 1, 25) + ".png");
 							}
 							return new ResourceLocation("elemental_zombies:textures/the_void_texture_best.png");
 						}
@@ -71,38 +71,24 @@ public class OutofWorldRenderer {
 						protected void func_225620_a_(LivingEntity entitylivingbaseIn, MatrixStack matrixStackIn,
 								float partialTickTime) {
 							OutofWorldEntity.CustomEntity em = (OutofWorldEntity.CustomEntity) entitylivingbaseIn;
-							float movingMotion = (float) em.getMovingMotion();
+							float movingMotion = em.getMovingMotion();
 							boolean isMoving = false;
 							// Squash and stretch only while holding one of the two marker items
-							if ((entitylivingbaseIn instanceof LivingEntity
-									? ((LivingEntity) entitylivingbaseIn).func_184614_ca()
-									: ItemStack.field_190927_a).func_77973_b() == Blocks.field_150352_o.func_199767_j()
-									|| (entitylivingbaseIn instanceof LivingEntity
-											? ((LivingEntity) entitylivingbaseIn).func_184614_ca()
-											: ItemStack.field_190927_a)
-											.func_77973_b() == Blocks.field_150482_ag.func_199767_j()) {
+							if (entitylivingbaseIn.func_184614_ca().func_77973_b() == Blocks.field_150352_o.func_199767_j()
+									|| entitylivingbaseIn.func_184614_ca().func_77973_b() == Blocks.field_150482_ag.func_199767_j()) {
 								isMoving = true;
 							} else {
 								isMoving = false;
 							}
 							// This actually handles the scaling
 							if (isMoving) {
-								// entitylivingbaseIn is declared as LivingEntity, so the
-								// instanceof test is true for every non-null argument. The
-								// ItemStack.field_190927_a branch is never taken here.
-								if ((entitylivingbaseIn instanceof LivingEntity
-										? ((LivingEntity) entitylivingbaseIn).func_184614_ca()
-										: ItemStack.field_190927_a)
-										.func_77973_b() == Blocks.field_150352_o.func_199767_j()) {
+								if (entitylivingbaseIn.func_184614_ca().func_77973_b() == Blocks.field_150352_o.func_199767_j()) {
 									// A movingMotion of 2 gives 1 - 2/5 = 0.6 as the value passed
 									// to func_76131_a with 0.3 and 1. At 5 or more the value is 0
 									// or below before that call.
 									matrixStackIn.func_227862_a_(MathHelper.func_76131_a(1 - (movingMotion / 5), 0.3f, 1f), 1f, 1f);
 								}
-								if ((entitylivingbaseIn instanceof LivingEntity
-										? ((LivingEntity) entitylivingbaseIn).func_184614_ca()
-										: ItemStack.field_190927_a)
-										.func_77973_b() == Blocks.field_150482_ag.func_199767_j()) {
+								if (entitylivingbaseIn.func_184614_ca().func_77973_b() == Blocks.field_150482_ag.func_199767_j()) {
 									// For this item the first argument is fixed at 0.3, and the
 									// motion term goes into the second argument instead.
 									matrixStackIn.func_227862_a_(0.3f, MathHelper.func_76131_a(1 - (movingMotion / 5), 0.3f, 1f), 1f);
@@ -284,10 +270,10 @@ public class OutofWorldRenderer {
 		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
 				float headPitch) {
 			OutofWorldEntity.CustomEntity em = (OutofWorldEntity.CustomEntity) e;
-			float castingMotion = (float) em.getCastingMotion();
-			float shootMotion = (float) em.getShootMotion();
-			float chargingMotion = (float) em.getChargingMotion();
-			float deathTime = (float) em.getDeathTicks();
+			float castingMotion = em.getCastingMotion();
+			float shootMotion = em.getShootMotion();
+			float chargingMotion = em.getChargingMotion();
+			float deathTime = em.getDeathTicks();
 			boolean isCasting = false;
 			boolean isShooting = false;
 			boolean isCharging = false;

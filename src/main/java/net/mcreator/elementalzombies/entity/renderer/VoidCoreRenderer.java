@@ -34,7 +34,7 @@ public class VoidCoreRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(VoidCoreEntity.entity, renderManager -> {
 				// A shadow radius of 0 means this renderer draws no shadow under the core.
-				return new MobRenderer(renderManager, new VoidCoreRenderer.ModelVoidCore(), (float) 0) {
+				return new MobRenderer(renderManager, new VoidCoreRenderer.ModelVoidCore(), 0f) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("elemental_zombies:textures/voidcorenew.png");
 					}
@@ -45,7 +45,7 @@ public class VoidCoreRenderer {
 						// The same factor goes to all three axes, so proportions hold. For
 						// example, the 10-unit eye cube is drawn 6 units wide.
 						float scale = 0.6f;
-						matrixStackIn.func_227862_a_((float) scale, (float) scale, (float) scale);
+						matrixStackIn.func_227862_a_(scale, scale, scale);
 					}
 				};
 			});
@@ -195,23 +195,23 @@ public class VoidCoreRenderer {
 				float netHeadYaw, float headPitch) {
 			// all and eye share the ageInTicks / 5F phase, so the core and its eye bob together.
 			// The base 11 equals the pivot y set in the constructor.
-			this.all.field_78797_d = 11 + MathHelper.func_76126_a((float) (ageInTicks / 5F));
+			this.all.field_78797_d = 11 + MathHelper.func_76126_a(ageInTicks / 5F);
 			// This converts degrees to radians. A netHeadYaw of 90 gives 90 / 57.2958 ≈ 1.5708.
 			this.eye.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.eye.field_78795_f = headPitch / (180F / (float) Math.PI);
-			this.eye.field_78797_d = -1 + MathHelper.func_76126_a((float) (ageInTicks / 5F));
+			this.eye.field_78797_d = -1 + MathHelper.func_76126_a(ageInTicks / 5F);
 			// The rings use divisors 3 and 2 instead of 5, so each bobs faster than the core and
 			// out of step with it and with each other.
-			this.ring1.field_78797_d = -1 + MathHelper.func_76126_a((float) (ageInTicks / 3F));
+			this.ring1.field_78797_d = -1 + MathHelper.func_76126_a(ageInTicks / 3F);
 			// The spin grows without bound as ageInTicks rises. At 0.1 rad per tick, a ring
 			// completes a turn about every 63 ticks.
-			this.ring1.field_78795_f = (float) (ageInTicks / 10F);
-			this.ring1.field_78796_g = (float) -(ageInTicks / 10F);
-			this.ring2.field_78797_d = -1 + MathHelper.func_76126_a((float) (ageInTicks / 2F));
+			this.ring1.field_78795_f = ageInTicks / 10F;
+			this.ring1.field_78796_g = -(ageInTicks / 10F);
+			this.ring2.field_78797_d = -1 + MathHelper.func_76126_a(ageInTicks / 2F);
 			// These replace the constructor's ring2 rotation every frame. They add the same 0.1
 			// rad per tick, turning opposite to ring1 on both X and Y.
-			this.ring2.field_78795_f = -1.4843f - (float) (ageInTicks / 10F);
-			this.ring2.field_78796_g = 1.5708f + (float) (ageInTicks / 10F);
+			this.ring2.field_78795_f = -1.4843f - ageInTicks / 10F;
+			this.ring2.field_78796_g = 1.5708f + ageInTicks / 10F;
 		}
 	}
 }

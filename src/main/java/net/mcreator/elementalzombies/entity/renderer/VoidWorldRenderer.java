@@ -34,7 +34,7 @@ public class VoidWorldRenderer {
 			RenderingRegistry.registerEntityRenderingHandler(VoidWorldEntity.entity, renderManager -> {
 				// The shadow radius is 0.5. The initializer block adds the glow layer and runs
 				// after the MobRenderer constructor has returned.
-				return new MobRenderer(renderManager, new VoidWorldRenderer.Modelvoidworld(), (float) 0.5) {
+				return new MobRenderer(renderManager, new VoidWorldRenderer.Modelvoidworld(), 0.5f) {
 					{
 						this.func_177094_a(new VoidWorldRenderer.GlowingLayer(this));
 					}
@@ -178,19 +178,19 @@ public class VoidWorldRenderer {
 			// ≈ 0.7854.
 			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
-			this.rightLeg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * 1.0F * limbSwingAmount;
+			this.rightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0F * limbSwingAmount;
 			// The arms advance 0.6662 per unit of limbSwing and sit π apart in phase, so they
 			// swing opposite each other. When limbSwingAmount is 0, every swing angle here is 0.
 			this.rightArm.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F + (float) Math.PI))
 					* limbSwingAmount;
-			this.leftArm.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F)) * limbSwingAmount;
+			this.leftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// waist stays square to the body: head hangs under it, so the look angles are the
 			// head's alone.
 			this.waist.field_78796_g = 0;
 			this.waist.field_78795_f = 0;
 			// The left leg always gets the negated right-leg angle, so the legs swing in
 			// opposition at the same rate.
-			this.leftLeg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * -1.0F * limbSwingAmount;
+			this.leftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0F * limbSwingAmount;
 		}
 	}
 }

@@ -10,7 +10,6 @@ import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.MathHelper;
@@ -45,24 +44,21 @@ public class VoidarmRenderer {
 							// apply fixed values.
 							float time = 0;
 							float size = 0;
-							if((entitylivingbaseIn instanceof LivingEntity ? ((LivingEntity)entitylivingbaseIn).func_184614_ca() :
-															ItemStack.field_190927_a).func_77973_b() == Items.field_151078_bh) {
+							if(entitylivingbaseIn.func_184614_ca().func_77973_b() == Items.field_151078_bh) {
 								time = entitylivingbaseIn.field_70173_aa;
 								size = MathHelper.func_76131_a(time - 35, 0, 5);
 								matrixStackIn.func_227862_a_(1, size, 1);
-							} else if((entitylivingbaseIn instanceof LivingEntity ? ((LivingEntity)entitylivingbaseIn).func_184614_ca() :
-															ItemStack.field_190927_a).func_77973_b() == Blocks.field_196662_n.func_199767_j()) {
+							} else if(entitylivingbaseIn.func_184614_ca().func_77973_b() == Blocks.field_196662_n.func_199767_j()) {
 								time = entitylivingbaseIn.field_70173_aa;
 								// 5 - (time - 85) equals 90 - time, so this phase counts down
 								// where the first counted up from 35. For example, time 87 gives
 								// 3.
 								size = MathHelper.func_76131_a(5 - (time - 85), 0, 5);
 								matrixStackIn.func_227862_a_(1, size, 1);
-							} else if((entitylivingbaseIn instanceof LivingEntity ? ((LivingEntity)entitylivingbaseIn).func_184614_ca() :
-															ItemStack.field_190927_a).func_77973_b() == Blocks.field_150350_a.func_199767_j()) {
+							} else if(entitylivingbaseIn.func_184614_ca().func_77973_b() == Blocks.field_150350_a.func_199767_j()) {
 								// A fixed 5 on the middle axis, the top of the 0..5 range passed
 								// in the branches above.
-								matrixStackIn.func_227862_a_(1, (float)5, 1);
+								matrixStackIn.func_227862_a_(1, 5, 1);
 							} else {
 								// Any other held item gets zero on all three axes.
 								matrixStackIn.func_227862_a_(0, 0, 0);
@@ -100,7 +96,7 @@ public class VoidarmRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The cast throws ClassCastException if this model is ever given an entity other than
 			// VoidarmEntity.CustomEntity.
 			VoidarmEntity.CustomEntity customEntity = (VoidarmEntity.CustomEntity) entity;

@@ -73,9 +73,9 @@ public class ZombiekingRenderer {
 		}
 
 		@Override
-		protected float func_225634_a_(float flt) {
+		protected float func_225634_a_(float ticks) {
 			// Scales the incoming value by 0.03, so 100 gives 3.0.
-			return flt * 0.03f;
+			return ticks * 0.03f;
 		}
 
 		@Override
@@ -694,7 +694,7 @@ public class ZombiekingRenderer {
 			boolean isCharging = true;
 			boolean isSwinging = true;
 			boolean isStabbing = true;
-			boolean isParring = true;
+			boolean isParrying = true;
 			boolean isSoulStabbing = true;
 			boolean isSoulAbsorbing = true;
 			// The seven item lists share no item, so at most one flag ends up true. The else-if
@@ -730,9 +730,9 @@ public class ZombiekingRenderer {
 			if (heldItem == Items.field_203183_eM || heldItem == Items.field_185165_cW
 					|| heldItem == Items.field_151116_aA || heldItem == Items.field_151069_bo
 					|| heldItem == Items.field_151073_bk || heldItem == Items.field_151106_aX) {
-				isParring = true;
+				isParrying = true;
 			} else {
-				isParring = false;
+				isParrying = false;
 			}
 			if (heldItem == Items.field_222115_pz || heldItem == Items.field_190929_cY
 					|| heldItem == Items.field_151071_bq) {
@@ -846,7 +846,7 @@ public class ZombiekingRenderer {
 					goldensword.field_78796_g = 0;
 					goldensword.field_78808_h = 0;
 				}
-			} else if (isParring) {
+			} else if (isParrying) {
 				// Parrying shows only the right-hand sword.
 				goldensword2.field_78806_j = false;
 				goldensword.field_78806_j = true;
