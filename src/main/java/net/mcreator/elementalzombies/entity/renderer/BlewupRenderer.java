@@ -160,7 +160,7 @@ public class BlewupRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// While crouching, parts are jittered randomly around their rest positions
 			if (entity.func_225608_bj_()) {
 				// (random - 0.5) * 2 gives an offset in [-1, 1). The waist uses * 4, which gives
@@ -201,31 +201,31 @@ public class BlewupRenderer {
 			// the left.
 			if (entity.func_70051_ag()) {
 				this.zyouhanshin.field_78795_f = 0f;
-				this.rightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-				this.rightLeg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-				this.leftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-				this.leftArm2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-				this.rightArm2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-				this.leftLeg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-				this.rightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-				this.leftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+				this.rightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+				this.rightLeg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+				this.leftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+				this.leftArm2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+				this.rightArm2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+				this.leftLeg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+				this.rightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+				this.leftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			} else {
 				this.zyouhanshin.field_78795_f = 0f;
-				this.rightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-				this.rightLeg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-				// The idle sway depends only on f2, with amplitude 0.5. For example, f2 = 10 gives
+				this.rightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+				this.rightLeg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+				// The idle sway depends only on ageInTicks, with amplitude 0.5. For example, ageInTicks = 10 gives
 				// sin(1.1) / 2 ≈ 0.446, negated on the left side.
-				this.leftArm.field_78795_f = 0f - MathHelper.func_76126_a(f2 / 10 * 1.1F) / 2;
-				this.leftArm2.field_78795_f = 0f - MathHelper.func_76126_a(f2 / 10 * 1.1F) / 2;
-				this.rightArm2.field_78795_f = MathHelper.func_76126_a(f2 / 10 * 1.1F) / 2;
-				this.leftLeg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-				this.rightArm.field_78795_f = MathHelper.func_76126_a(f2 / 10 * 1.1F) / 2;
-				this.leftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+				this.leftArm.field_78795_f = 0f - MathHelper.func_76126_a(ageInTicks / 10 * 1.1F) / 2;
+				this.leftArm2.field_78795_f = 0f - MathHelper.func_76126_a(ageInTicks / 10 * 1.1F) / 2;
+				this.rightArm2.field_78795_f = MathHelper.func_76126_a(ageInTicks / 10 * 1.1F) / 2;
+				this.leftLeg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+				this.rightArm.field_78795_f = MathHelper.func_76126_a(ageInTicks / 10 * 1.1F) / 2;
+				this.leftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			}
-			// Converts degrees to radians by dividing by about 57.3. For example, f3 = 90 gives ≈
+			// Converts degrees to radians by dividing by about 57.3. For example, netHeadYaw = 90 gives ≈
 			// 1.571.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }

@@ -107,7 +107,7 @@ public class CustomfireworksRenderer {
 		/**
 		 * Left empty, so the pose never changes.
 		 */
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 	}
 }

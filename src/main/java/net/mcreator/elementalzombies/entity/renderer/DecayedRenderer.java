@@ -171,10 +171,10 @@ public class DecayedRenderer {
 				// The arm angles are not set in this branch, so they keep whatever the previous
 				// call left on this shared model.
 				if (entity.func_225608_bj_()) {
-					zyouhanshin.field_78795_f = 0.0F - MathHelper.func_76126_a(rotate * 3.1415927F) * 4;
+					zyouhanshin.field_78795_f = 0.0F - MathHelper.func_76126_a(rotate * (float) Math.PI) * 4;
 				} else {
-					rightArm.field_78795_f = 30f + (0.0F + MathHelper.func_76126_a(rotate * 3.1415927F) * 4.0F / 2);
-					leftArm.field_78795_f = 30f + (0.0F + MathHelper.func_76126_a(rotate * 3.1415927F) * 4.0F / 2);
+					rightArm.field_78795_f = 30f + (0.0F + MathHelper.func_76126_a(rotate * (float) Math.PI) * 4.0F / 2);
+					leftArm.field_78795_f = 30f + (0.0F + MathHelper.func_76126_a(rotate * (float) Math.PI) * 4.0F / 2);
 					zyouhanshin.field_78795_f = 0;
 				}
 			} else {

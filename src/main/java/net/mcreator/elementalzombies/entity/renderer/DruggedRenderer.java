@@ -190,7 +190,7 @@ public class DruggedRenderer {
 			// Sprinting is checked first, so a crouching sprinter takes the sprint pose. That pose
 			// sets no arm angles, so the arms keep the previous call's values.
 			if (entity.func_70051_ag()) {
-				zyouhanshin.field_78795_f = 50 - MathHelper.func_76126_a(ageInTicks / 7.0F * 1.1f) / 2 + (0.0F + MathHelper.func_76126_a(kaiten * 3.1415927F) * 4.0F / 2);
+				zyouhanshin.field_78795_f = 50 - MathHelper.func_76126_a(ageInTicks / 7.0F * 1.1f) / 2 + (0.0F + MathHelper.func_76126_a(kaiten * (float) Math.PI) * 4.0F / 2);
 			} else {
 				float B = 0;
 				if (entity.func_225608_bj_()) {

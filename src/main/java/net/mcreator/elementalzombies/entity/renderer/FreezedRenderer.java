@@ -187,19 +187,19 @@ public class FreezedRenderer {
 			
 			// cos(x + pi) = -cos(x), so this arm swings opposite to leftArm. With limbSwing 0 and
 			// amount 1: right -1, left +1.
-			this.rightArm.field_78795_f = (float) MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+			this.rightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// The legs use the same cosine with opposite signs, so they always move against each
 			// other.
-			this.leftLeg.field_78795_f = (float) MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.leftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 
 			// Degrees to radians: a yaw of 90 becomes about 1.5708.
 			this.head.field_78796_g = netHeadYaw / 57.295776F;
 			this.head.field_78795_f = headPitch / 57.295776F;
 			
-			this.zyouhanshin.field_78795_f = (float) MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
-			this.rightLeg.field_78795_f = (float) MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.zyouhanshin.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.rightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			
-			this.leftArm.field_78795_f = (float) MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.leftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			
 			float ofs5 = 0.0F;
 			// While sprinting, waist pitch follows ageInTicks, so the whole figure keeps turning.
@@ -218,12 +218,12 @@ public class FreezedRenderer {
 			// pi) * 4. For kaiten2 0.25: 60 + 2.83.
 			if (entity.func_189652_ae()) {	
 					
-					this.rightArm.field_78795_f = 60F + (float) MathHelper.func_76126_a(kaiten2 * 3.1415927F) * 4.0F;
+					this.rightArm.field_78795_f = 60F + MathHelper.func_76126_a(kaiten2 * (float) Math.PI) * 4.0F;
 					ofs3 = 0.5F;
 			} else { 
 				float ofs4 = 0.0F;
 				if (entityMob.func_213398_dR()) {
-					this.rightArm.field_78795_f = 60F + (float) MathHelper.func_76126_a(kaiten2 * 3.1415927F) * 4.0F;
+					this.rightArm.field_78795_f = 60F + MathHelper.func_76126_a(kaiten2 * (float) Math.PI) * 4.0F;
 					ofs4 = 0.5F;
 				} else {
 					// This also replaces the walking swing set for rightArm above.

@@ -178,33 +178,33 @@ public class KingsZombieRenderer {
 				waist.field_78806_j = true;
 			// The π offset keeps the right arm half a cycle from the left arm set below. With
 			// limbSwing 0 and limbSwingAmount 1 they get -1 and 1.
-			this.rightArm.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F + 3.1415927F)) * limbSwingAmount;
+			this.rightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// Legs use frequency 1.0 and opposite signs, so they swing against each other.
-			this.leftLeg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * -1.0f * limbSwingAmount;
+			this.leftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 			// 57.295776 is 180/π and converts degrees to radians, so 90 gives about 1.5708.
 			this.head.field_78796_g = netHeadYaw / 57.295776F;
 			this.head.field_78795_f = headPitch / 57.295776F;
-			this.rightLeg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * 1.0f * limbSwingAmount;
-			this.leftArm.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F)) * limbSwingAmount;
+			this.rightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			this.leftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 
 			if (entity.func_70051_ag()) {
 
 				// Both arms share one sine, so they move together between -0.75 and 0.75.
-				this.rightArm.field_78795_f = MathHelper.func_76126_a((float) (ageInTicks * 1.1f)) * 1.5f / 2.0f;
-				this.leftArm.field_78795_f = MathHelper.func_76126_a((float) (ageInTicks * 1.1f)) * 1.5f / 2.0f;
+				this.rightArm.field_78795_f = MathHelper.func_76126_a(ageInTicks * 1.1f) * 1.5f / 2.0f;
+				this.leftArm.field_78795_f = MathHelper.func_76126_a(ageInTicks * 1.1f) * 1.5f / 2.0f;
 			} else if (entityMob.func_213398_dR()) {
 
 				// sin(rotate·π)·2 adds 0 to 2, so the angle stays between -40 and -38.
 				this.rightArm.field_78795_f = -40F
-						+ (MathHelper.func_76126_a(rotate * 3.1415927F) * 4.0F / 2.0f + 0.0F);
+						+ (MathHelper.func_76126_a(rotate * (float) Math.PI) * 4.0F / 2.0f + 0.0F);
 				this.leftArm.field_78795_f = -40F
-						+ (MathHelper.func_76126_a(rotate * 3.1415927F) * 4.0F / 2.0f + 0.0F);
+						+ (MathHelper.func_76126_a(rotate * (float) Math.PI) * 4.0F / 2.0f + 0.0F);
 			} else {
 
 				this.rightArm.field_78795_f = 0.0F;
 				this.leftArm.field_78795_f = 0.0F;
-				this.leftArm.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F)) * limbSwingAmount;
-				this.rightArm.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F + 3.1415927F)) * limbSwingAmount;
+				this.leftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+				this.rightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 				this.rightArm.field_78795_f = 30F;
 				this.leftArm.field_78795_f = 30F;
 			}

@@ -94,7 +94,7 @@ public class ScaletestRenderer {
 			rotate *= rotate;
 			rotate *= rotate;
 			// squash and stretch while swinging
-			matrixStack.func_227862_a_((1.0f) + MathHelper.func_76126_a(rotate * 3.1415927F) * 2, (1.0f) - MathHelper.func_76126_a(rotate * 3.1415927F) * 2, (1.0f) + MathHelper.func_76126_a(rotate * 3.1415927F) * 2);
+			matrixStack.func_227862_a_((1.0f) + MathHelper.func_76126_a(rotate * (float) Math.PI) * 2, (1.0f) - MathHelper.func_76126_a(rotate * (float) Math.PI) * 2, (1.0f) + MathHelper.func_76126_a(rotate * (float) Math.PI) * 2);
 			// This draw comes after the scale call, so gravel and every pane under it are squashed
 			// together.
 			gravel.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);

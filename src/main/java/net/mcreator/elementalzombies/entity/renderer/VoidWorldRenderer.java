@@ -181,7 +181,7 @@ public class VoidWorldRenderer {
 			this.rightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0F * limbSwingAmount;
 			// The arms advance 0.6662 per unit of limbSwing and sit π apart in phase, so they
 			// swing opposite each other. When limbSwingAmount is 0, every swing angle here is 0.
-			this.rightArm.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F + (float) Math.PI))
+			this.rightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI)
 					* limbSwingAmount;
 			this.leftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// waist stays square to the body: head hangs under it, so the look angles are the

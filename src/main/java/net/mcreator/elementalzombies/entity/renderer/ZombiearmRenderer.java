@@ -75,19 +75,19 @@ public class ZombiearmRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			float kaiten = field_217112_c;
 			// The value goes from 1 down to 0 as field_217112_c goes from 0 to 1. Squaring makes
 			// it fall fast early: 0.5 gives 0.25.
 			kaiten = 1.0f - kaiten;
 			kaiten = kaiten * kaiten;
-			// With f1 at zero only the kaiten term remains. 4.0f / 2.0f is a factor of 2, and π
+			// With limbSwingAmount at zero only the kaiten term remains. 4.0f / 2.0f is a factor of 2, and π
 			// offsets this part's phase from rightArm1's.
-			rightArm2.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1
+			rightArm2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount
 					+ (0.0f - MathHelper.func_76126_a(kaiten * (float) Math.PI) * 4.0f / 2.0f);
-			// rightArm1 uses f at rate 1 rather than 0.6662. With f1 at zero the product is zero,
+			// rightArm1 uses limbSwing at rate 1 rather than 0.6662. With limbSwingAmount at zero the product is zero,
 			// so this part rests at 0 on that axis.
-			rightArm1.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+			rightArm1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 		}
 	}
 }
