@@ -39,13 +39,13 @@ public class PowerofVoidItemInHandTickProcedure {
 							entityToSpawn.func_174810_b(true);
 							return entityToSpawn;
 						}
-					}.getArrow(projectileLevel, entity, (float) 0, (int) 0);
+					}.getArrow(projectileLevel, entity, 0, 0);
 					// The -0.1 puts the spawn point slightly below the y value the shooter
 					// reports.
 					_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1, _shootFrom.func_226281_cx_());
 					// The direction comes from the shooter's func_70040_Z vector. The last two
 					// arguments are 0.6 and 0.
-					_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c, (float) 0.6, (float) 0);
+					_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c, 0.6F, 0);
 					projectileLevel.func_217376_c(_entityToSpawn);
 				}
 			}

@@ -9,7 +9,6 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
@@ -58,12 +57,12 @@ public class Powerofvoidinmainhandtick2Procedure {
 						entity.getPersistentData().func_74780_a("soundTime", 10);
 						if (world instanceof World && !world.func_201670_d()) {
 							((World) world).func_184133_a(null, new BlockPos(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_()),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS
-											.getValue(new ResourceLocation(("item.firecharge.use"))), SoundCategory.NEUTRAL, (float) 1, (float) 0.5);
+									ForgeRegistries.SOUND_EVENTS
+											.getValue(new ResourceLocation("item.firecharge.use")), SoundCategory.NEUTRAL, 1, 0.5F);
 						} else {
 							((World) world).func_184134_a(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS
-											.getValue(new ResourceLocation(("item.firecharge.use"))), SoundCategory.NEUTRAL, (float) 1, (float) 0.5, false);
+									ForgeRegistries.SOUND_EVENTS
+											.getValue(new ResourceLocation("item.firecharge.use")), SoundCategory.NEUTRAL, 1, 0.5F, false);
 						}
 					} else {
 						entity.getPersistentData().func_74780_a("soundTime", entity.getPersistentData().func_74769_h("soundTime") - 1);
@@ -77,7 +76,7 @@ public class Powerofvoidinmainhandtick2Procedure {
 				entity.getPersistentData().func_74780_a("healingCoolDown", 10);
 				// Passes damage minus 5 with no lower bound applied here. 12 becomes 7 and 3
 				// becomes -2.
-				itemstack.func_196085_b((int) (itemstack.func_77952_i() - 5));
+				itemstack.func_196085_b(itemstack.func_77952_i() - 5);
 			} else {
 				entity.getPersistentData().func_74780_a("healingCoolDown", entity.getPersistentData().func_74769_h("healingCoolDown") - 1);
 			}

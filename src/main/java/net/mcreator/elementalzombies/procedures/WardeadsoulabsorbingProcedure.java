@@ -14,7 +14,6 @@ import net.minecraft.entity.projectile.ProjectileEntity;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
@@ -53,16 +52,16 @@ public class WardeadsoulabsorbingProcedure {
 				// There is no identity check, so the calling entity is included if it is a
 				// ZombieEntity.
 				if (entityiterator instanceof ZombieEntity) {
-					entityiterator.func_70097_a(DamageSource.field_76377_j, (float) 8);
+					entityiterator.func_70097_a(DamageSource.field_76377_j, 8);
 					if (world instanceof World && !world.func_201670_d()) {
 						((World) world).func_184133_a(null, new BlockPos(entityiterator.func_226277_ct_(), entityiterator.func_226278_cu_(), entityiterator.func_226281_cx_()),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS
-										.getValue(new ResourceLocation(("entity.evoker.cast_spell"))),
-								SoundCategory.NEUTRAL, (float) 1, (float) 1);
+								ForgeRegistries.SOUND_EVENTS
+										.getValue(new ResourceLocation("entity.evoker.cast_spell")),
+								SoundCategory.NEUTRAL, 1, 1);
 					} else {
 						((World) world).func_184134_a(entityiterator.func_226277_ct_(), entityiterator.func_226278_cu_(), entityiterator.func_226281_cx_(),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.evoker.cast_spell"))),
-								SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker.cast_spell")),
+								SoundCategory.NEUTRAL, 1, 1, false);
 					}
 					{
 						// The shooter is the zombie found, not the entity that called this
@@ -80,12 +79,12 @@ public class WardeadsoulabsorbingProcedure {
 									entityToSpawn.func_174810_b(true);
 									return entityToSpawn;
 								}
-							}.getArrow(projectileLevel, entityiterator, (float) 0, (int) 0);
+							}.getArrow(projectileLevel, entityiterator, 0, 0);
 							_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1, _shootFrom.func_226281_cx_());
 							// The fourth argument is 0.0 here, where PowerofVoidItemInHandTick
 							// passes 0.6.
 							_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b,
-									_shootFrom.func_70040_Z().field_72449_c, (float) 0.0, (float) 0);
+									_shootFrom.func_70040_Z().field_72449_c, 0.0F, 0);
 							projectileLevel.func_217376_c(_entityToSpawn);
 						}
 					}
