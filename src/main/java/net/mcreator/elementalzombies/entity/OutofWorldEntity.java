@@ -488,9 +488,6 @@ public class OutofWorldEntity extends ElementalZombiesModElements.ModElement {
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			// Inside this method "entity" means this instance, not the static type field.
 			Entity entity = this;
 			Entity sourceentity = source.func_76346_g();

@@ -522,9 +522,6 @@ public class ZombiekingEntity extends ElementalZombiesModElements.ModElement {
 						MobEntity king = this;
 						if (this.field_70170_p instanceof ServerWorld) {
 							ZombieEntity entityToSpawn = new ZombieEntity(EntityType.field_200725_aD, this.field_70170_p) {
-								double x = this.func_226277_ct_();
-								double y = this.func_226278_cu_();
-								double z = this.func_226281_cx_();
 								Entity entity = this;
 								{
 									Map<String, Object> $_dependencies = new HashMap<>();
@@ -589,9 +586,6 @@ public class ZombiekingEntity extends ElementalZombiesModElements.ModElement {
 						MobEntity king = this;
 						if (this.field_70170_p instanceof ServerWorld) {
 							ZombieEntity entityToSpawn = new ZombieEntity(EntityType.field_200725_aD, this.field_70170_p) {
-								double x = this.func_226277_ct_();
-								double y = this.func_226278_cu_();
-								double z = this.func_226281_cx_();
 								Entity entity = this;
 								{
 									Map<String, Object> $_dependencies = new HashMap<>();
@@ -740,8 +734,6 @@ public class ZombiekingEntity extends ElementalZombiesModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity sourceentity = source.func_76346_g();
-			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
@@ -757,9 +749,6 @@ public class ZombiekingEntity extends ElementalZombiesModElements.ModElement {
 		@Override
 		public void func_191956_a(Entity entity, int score, DamageSource damageSource) {
 			super.func_191956_a(entity, score, damageSource);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			Entity sourceentity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
